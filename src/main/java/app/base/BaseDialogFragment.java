@@ -1,0 +1,58 @@
+package app.base;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.r_2;
+
+/**
+ * 抽象 DialogFragment
+ *
+ */
+public abstract class BaseDialogFragment extends r_2 {
+  public static final int ZERO_KEY_CODE = 0;
+
+  @Override
+  public final Dialog O(Bundle savedInstanceState) {
+    Dialog dialog = super.O(savedInstanceState);
+
+    // Every dialog from this class sends back-key releases to isBackKeyHandled.
+    dialog.setOnKeyListener(new DialogKeyListener(this));
+
+    return dialog;
+  }
+
+  @Override
+  public void y() {
+    Q = true;
+
+    Dialog dialog = this.v0;
+
+    if (dialog != null) {
+      // One N() result sets both outside-touch and back-key cancellation. With no dialog, only Q
+      // changes.
+      dialog.setCanceledOnTouchOutside(N());
+
+      dialog.setCancelable(N());
+    }
+  }
+
+  /**
+   * Defaults to false, so back releases are not consumed.
+   */
+  public boolean isBackKeyHandled() {
+    return false;
+  }
+
+  @Override
+  public final void onDismiss(DialogInterface dialog) {
+    super.onDismiss(dialog);
+  }
+
+  /**
+   * 取消时不做任何处理
+   */
+  @Override
+  public final void onCancel(DialogInterface dialog) {}
+}

@@ -1,0 +1,70 @@
+package app.coroutine;
+
+import async.CoroutineOwner;
+
+import collections.ListFunctions;
+
+import core.UnitValue;
+
+import coroutines.Resumable;
+
+import functions.BinaryFunction;
+
+import intrinsics.SuspendMarker;
+
+import io.melvanix.demoapp.main.bean.MainRepoListBean;
+
+import java.util.List;
+
+import suspendimpl.SuspendBlock;
+
+import util.UiUtils;
+
+/**
+ * 协程化的为每个仓库取一个名称并拼接
+ *
+ */
+public final class ConcatRepoNamesContinuation extends SuspendBlock implements BinaryFunction {
+  public final List[] lists;
+
+  public ConcatRepoNamesContinuation(List[] lists, Resumable completion) {
+    super(2, completion);
+    this.lists = lists;
+  }
+
+  @Override
+  public final Resumable create(Object value, Resumable completion) {
+    return new ConcatRepoNamesContinuation(this.lists, completion);
+  }
+
+  /**
+   * Each call builds a fresh continuation and runs it with Unit.
+   */
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    return ((ConcatRepoNamesContinuation) this.create((CoroutineOwner) p1, (Resumable) p2))
+        .invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    UiUtils.throwOnFailure(value);
+
+    List[] lists = this.lists;
+    String result_list = "";
+
+    // One line per list: the first item's name plus a newline. An empty list or a null name adds
+    // "null", so lists ["a"] and [] give "a\nnull\n".
+    for (List list : lists) {
+      MainRepoListBean item = (MainRepoListBean) ListFunctions.firstOrNull(list);
+
+      String name = item != null ? item.name : null;
+
+      result_list += name + "\n";
+    }
+
+    // An empty lists array yields an empty string.
+    return result_list;
+  }
+}

@@ -1,0 +1,60 @@
+package app.coroutine;
+
+import core.UnitValue;
+
+import coroutines.Resumable;
+
+import functions.BinaryFunction;
+
+import intrinsics.SuspendMarker;
+
+import items.ListItem;
+
+import java.util.List;
+
+import suspendimpl.SuspendBlock;
+
+import util.UiUtils;
+
+/**
+ * 协程化的找出不在列表中的{@link ListItem}
+ *
+ */
+public final class FilterNotInListContinuation extends SuspendBlock implements BinaryFunction {
+  public Object item;
+  public final List excluded;
+
+  public FilterNotInListContinuation(List exclude, Resumable completion) {
+    super(2, completion);
+    excluded = exclude;
+  }
+
+  /**
+   * The new continuation keeps the element under test in item.
+   */
+  @Override
+  public final Resumable create(Object value, Resumable completion) {
+    FilterNotInListContinuation continuation =
+        new FilterNotInListContinuation(this.excluded, completion);
+    continuation.item = value;
+    return continuation;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    return ((FilterNotInListContinuation) this.create((ListItem) p1, (Resumable) p2))
+        .invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  /**
+   * Yields true only when the item is not in excluded, as judged by the list's contains. An empty
+   * excluded list keeps every item.
+   */
+  @Override
+  public final Object invokeSuspend(Object value) {
+    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    UiUtils.throwOnFailure(value);
+    ListItem current = (ListItem) this.item;
+    return !this.excluded.contains(current);
+  }
+}

@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import coroutines.Resumable;
+
+import suspendimpl.ContinuationFrame;
+
+public final class IndexedContinuation extends ContinuationFrame {
+  /** The value passed to the last call to {@link #invokeSuspend}. */
+  public Object result;
+
+  public final RepoPageLoader owner;
+
+  /** Suspension label; the sign bit marks a resumed call. */
+  public int suspendFlags;
+
+  public IndexedContinuation(RepoPageLoader owner, Resumable completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  /**
+   * Resumes by re-entering loadPage with this frame; the first argument is always 0 here.
+   */
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.result = value;
+    this.suspendFlags |= 0x80000000;
+    return this.owner.loadPage(0, this);
+  }
+}

@@ -1,0 +1,80 @@
+package app.coroutine;
+
+import app.base.BaseViewModel;
+import app.flow.StateFlowImpl;
+import app.support.MultiStateHolder;
+
+import collections.EmptyItems;
+
+import flows.StateFlows;
+
+import java.util.ArrayList;
+
+/**
+ * 带有分页列表的 ViewModel
+ *
+ */
+public final class PagedListViewModel extends BaseViewModel {
+  public final ArrayList pages;
+
+  public final StateFlowImpl finishedState;
+
+  public final StateFlowImpl errorState;
+
+  public final StateFlowImpl refreshing;
+  public final StateFlowImpl retryState;
+
+  public final MultiStateHolder cache;
+  public final StateFlowImpl emptyState;
+  public final StateFlowImpl loading;
+  public int pageIndex;
+
+  public PagedListViewModel() {
+    super();
+
+    this.cache = new MultiStateHolder(27);
+
+    this.pages = new ArrayList();
+
+    // Page numbering starts at 1.
+    this.pageIndex = 1;
+
+    StateFlowImpl h_flow = StateFlows.create(EmptyItems.INSTANCE);
+    this.loading = h_flow;
+
+    // All five flags start false; retryState and finishedState are then set to true.
+    Boolean flags = Boolean.FALSE;
+    StateFlowImpl _refreshing = StateFlows.create(flags);
+
+    this.refreshing = _refreshing;
+
+    StateFlowImpl _errorState = StateFlows.create(flags);
+
+    this.errorState = _errorState;
+
+    StateFlowImpl _emptyState = StateFlows.create(flags);
+
+    this.emptyState = _emptyState;
+
+    StateFlowImpl _retryState = StateFlows.create(flags);
+
+    this.retryState = _retryState;
+
+    StateFlowImpl _finishedState = StateFlows.create(flags);
+
+    this.finishedState = _finishedState;
+
+    Boolean defaults_flag = Boolean.TRUE;
+
+    _retryState.setValue(defaults_flag);
+    _finishedState.setValue(defaults_flag);
+  }
+
+  /**
+   * Sets errorState and refreshing to the same value. The other flags are left unchanged.
+   */
+  public static final void updateStates(PagedListViewModel model, boolean keep) {
+    model.errorState.setValue(keep);
+    model.refreshing.setValue(keep);
+  }
+}

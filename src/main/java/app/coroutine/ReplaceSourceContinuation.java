@@ -1,0 +1,89 @@
+package app.coroutine;
+
+import async.CoroutineOwner;
+
+import collections.CollectionFunctions;
+
+import core.Helpers;
+import core.UnitValue;
+
+import coroutines.Resumable;
+
+import functions.BinaryFunction;
+
+import intrinsics.SuspendMarker;
+
+import items.CountedItem;
+import items.ListItem;
+
+import java.util.ArrayList;
+
+import suspendimpl.SuspendBlock;
+
+import util.UiUtils;
+
+public final class ReplaceSourceContinuation extends SuspendBlock implements BinaryFunction {
+  public final PagedListViewModel owner;
+  public final String key;
+
+  public ReplaceSourceContinuation(PagedListViewModel owner, String type_key,
+                                   Resumable completion) {
+    super(2, completion);
+    this.owner = owner;
+    this.key = type_key;
+  }
+
+  @Override
+  public final Resumable create(Object value, Resumable completion) {
+    return new ReplaceSourceContinuation(this.owner, this.key, completion);
+  }
+
+  /**
+   * Runs the block at once and always returns Unit, ignoring the result of invokeSuspend.
+   */
+  @Override
+  public final Object invoke(Object repoName, Object maybeSource) {
+    ReplaceSourceContinuation continuation =
+        (ReplaceSourceContinuation) this.create((CoroutineOwner) repoName, (Resumable) maybeSource);
+    UnitValue unit = UnitValue.INSTANCE;
+    continuation.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    UiUtils.throwOnFailure(value);
+
+    String key = this.key;
+
+    ArrayList next = new ArrayList();
+
+    // 键匹配的条目计数加一，其余原样保留
+    ArrayList pages = this.owner.pages;
+    // Every CountedItem whose key matches is replaced by a copy with count + 1, so a count of 2
+    // becomes 3. Other items keep the same instance.
+    for (Object o : pages) {
+      ListItem item = (ListItem) o;
+      if (item instanceof CountedItem) {
+        CountedItem counted = (CountedItem) item;
+        if (Helpers.areEqual(counted.key, key)) {
+          int count = counted.count + 1;
+          item = new CountedItem(counted.id, counted.label, counted.key, count);
+        }
+      }
+
+      next.add(item);
+    }
+
+    // pages is cleared only after next is built, because the loop reads it. Refilling in place
+    // keeps the same list object for owner.
+    ArrayList current_pages = this.owner.pages;
+    current_pages.clear();
+    CollectionFunctions.addAllTo(next, current_pages);
+
+    // loading receives next, a list separate from pages.
+    this.owner.loading.setValue(next);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,108 @@
+package app.http.codec;
+
+import c8.j_2;
+
+import h9.b0_2;
+import h9.z_2;
+
+import java.io.IOException;
+import java.net.ProtocolException;
+import java.util.concurrent.TimeUnit;
+
+public final class ChunkedSource extends AbstractSource {
+    /**
+     * -1 means no size line has been read yet. 0 means the current chunk is used up.
+     */
+    public long bytesRemaining = -1;
+    public final b0_2 chunkedBody;
+    public final Http1Codec sourceCodec;
+    public boolean hasMore = true;
+
+    public ChunkedSource(Http1Codec codec, b0_2 chunkedBody) {
+        super(codec);
+        this.sourceCodec = codec;
+        this.chunkedBody = chunkedBody;
+    }
+
+    @Override
+    public final long Z(u9.g_2 sink, long byteCount) {
+        try {
+            if (byteCount < 0) {
+                throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
+            } else if (this.closed) {
+                throw new IllegalStateException("closed".toString());
+            } else if (!this.hasMore) {
+                return -1;
+            } else {
+                if (this.bytesRemaining == 0 || this.bytesRemaining == -1) {
+                    // After a finished chunk, the CRLF that follows its data is consumed before
+                    // the next size line.
+                    if (this.bytesRemaining != -1) {
+                        this.sourceCodec.source.U();
+                    }
+                    try {
+                        this.bytesRemaining = this.sourceCodec.source.j0();
+                        String trim = x8.h_2.r1(this.sourceCodec.source.U()).toString();
+                        // Only a ";" extension may follow the size. Anything else, or a negative
+                        // size, is a ProtocolException.
+                        if (this.bytesRemaining < 0 || (trim.length() > 0 && !x8.h_2.o1(trim, ";", false))) {
+                            throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + trim + "\"");
+                        }
+                    } catch (NumberFormatException e) {
+                        // A malformed size number is reported as ProtocolException rather than
+                        // NumberFormatException.
+                        throw new ProtocolException(e.getMessage());
+                    }
+                    // A zero-size chunk is the last one. Its trailers are read and passed on with
+                    // chunkedBody, then the body ends.
+                    if (this.bytesRemaining == 0) {
+                        this.hasMore = false;
+                        z_2 trailers = this.sourceCodec.headerReader.readHeaders();
+                        m9.e_2.b(this.sourceCodec.client.w, this.chunkedBody, trailers);
+                        endIfNeeded();
+                    }
+                    if (!this.hasMore) {
+                        return -1;
+                    }
+                }
+                // A read never crosses the current chunk. For example, 8192 requested with 100
+                // left reads at most 100.
+                long read = super.Z(sink, Math.min(byteCount, this.bytesRemaining));
+                // End of stream inside a chunk means the body was cut short.
+                if (read == -1) {
+                    this.sourceCodec.streamAllocation.l();
+                    ProtocolException protocolException = new ProtocolException("unexpected end of stream");
+                    endIfNeeded();
+                    throw protocolException;
+                }
+                this.bytesRemaining -= read;
+                return read;
+            }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final void close() {
+        if (!this.closed) {
+            // If i9.b_2.p returns false or throws IOException, streamAllocation.l() is called and
+            // the body is ended. Other exceptions propagate.
+            if (this.hasMore) {
+                boolean skipAll = false;
+                try {
+                    skipAll = i9.b_2.p(this, 100, TimeUnit.MILLISECONDS);
+                } catch (Exception e) {
+                    if (!(e instanceof IOException)) {
+                        throw sneakyThrow(e);
+                    }
+                }
+                if (!skipAll) {
+                    this.sourceCodec.streamAllocation.l();
+                    endIfNeeded();
+                }
+            }
+            this.closed = true;
+        }
+    }
+}

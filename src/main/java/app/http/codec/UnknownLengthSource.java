@@ -1,0 +1,43 @@
+package app.http.codec;
+
+import c8.j_2;
+
+public final class UnknownLengthSource extends AbstractSource {
+    public boolean finished;
+
+    public UnknownLengthSource(Http1Codec codec) {
+        super(codec);
+    }
+
+    @Override
+    public final long Z(u9.g_2 sink, long byteCount) {
+        if (byteCount < 0) {
+            throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
+        } else if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        } else if (this.finished) {
+            return -1;
+        } else {
+            // With no declared length, only end of stream ends the body.
+            long read = super.Z(sink, byteCount);
+            if (read != -1) {
+                return read;
+            }
+            // finished makes later reads return -1 without touching the codec.
+            this.finished = true;
+            endIfNeeded();
+            return -1;
+        }
+    }
+
+    @Override
+    public final void close() {
+        if (!this.closed) {
+            // Closing before end of stream still ends the body.
+            if (!this.finished) {
+                endIfNeeded();
+            }
+            this.closed = true;
+        }
+    }
+}

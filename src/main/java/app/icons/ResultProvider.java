@@ -1,0 +1,31 @@
+package app.icons;
+
+import androidx.activity.l_2;
+
+import app.callback.Callback0;
+import app.runtime.ArityLambda;
+
+public final class ResultProvider extends ArityLambda implements Callback0 {
+    public final int providerKind;
+    public final l_2 owner;
+
+    public ResultProvider(l_2 owner, int id) {
+        super(0);
+        this.providerKind = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.providerKind;
+        l_2 owner = this.owner;
+        // Kind 0 returns the owner's i() result; every other kind returns e(), so only 0 is
+        // distinguished.
+        switch (id) {
+            case 0:
+                return owner.i();
+            default:
+                return owner.e();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package b0
+
+class k_2(
+    private val host: v.l_2,
+    private val source: o0.s_2
+) {
+    suspend operator fun invoke() {
+        // A host that is not a v.m_2 throws ClassCastException here.
+        c9.o0_2.m((host as v.m_2).a, j_2(0, source))
+    }
+}

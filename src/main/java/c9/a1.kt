@@ -1,0 +1,154 @@
+package c9
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * 状态流实现类 - 具有持有当前值并通知收集器的状态能力的可变状态流
+ */
+internal class a1(
+    initialState: Any
+) : d9.b_2<b1_2>(), i0_2, f_2, d9.u_2 {
+    @Volatile
+    private var _state: Any? = initialState // 内部状态值
+    private var r = 0 // 状态版本号
+
+    /**
+     * Returns this only for buffer 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with SUSPEND; anything
+     * else is wrapped in d9.i_2.
+     */
+    override fun d(context: g8.i_2, capacity: Int, onBufferOverflow: b9.a_2): f_2 {
+        return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == b9.a_2.DROP_OLDEST ||
+            (capacity == 0 || capacity == -3) && onBufferOverflow == b9.a_2.SUSPEND
+        ) {
+            this
+        } else {
+            d9.i_2(capacity, context, onBufferOverflow, this)
+        }
+    }
+
+    override suspend fun e(collector: g_2) {
+        val slot = f()
+        try {
+            if (collector is d1_2) collector.d()
+            val collectorJob = coroutineContext.S(x9.c_2.z) as z8.x0_2?
+            var previous: Any? = null
+            while (true) {
+                val current = s.get(this)
+                // Cancellation is checked on every pass, so a cancelled collector stops even while
+                // values keep changing.
+                if (collectorJob != null && !collectorJob.b()) throw (collectorJob as z8.g1_2).C()
+                // The first value is always emitted, and after that only values unequal to the
+                // previous one.
+                if (previous == null || current != previous) {
+                    // Null is stored as the l7.a_2.b marker and restored to null here.
+                    collector.a(if (current === l7.a_2.b) null else current)
+                    previous = current
+                }
+                // 取走待更新标记；没有时挂起，直到下一次状态更新唤醒
+                val none = p8.g_2.j
+                if (b1_2.a.getAndSet(slot, none) !== p8.g_2.k) {
+                    suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
+                        val cont = z8.h_2(1, g8.e_2.Y(uCont))
+                        cont.s()
+                        // A failed CAS means an update landed after the swap, so resuming
+                        // immediately avoids a lost wakeup.
+                        if (!b1_2.a.compareAndSet(slot, none, cont)) cont.v(Unit)
+                        cont.r()
+                    }
+                }
+            }
+        } finally {
+            // The slot is released even on exception or cancellation.
+            i(slot)
+        }
+    }
+
+    override fun b() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+    }
+
+    override fun c(value: Any?): Boolean {
+        k(value)
+        return true
+    }
+
+    override suspend fun a(value: Any?) {
+        k(value)
+    }
+
+    override fun g() = b1_2()
+
+    override fun h(): Array<b1_2?> = arrayOfNulls(2)
+
+    override fun getValue(): Any? {
+        val res = s.get(this)
+        return if (res === l7.a_2.b) null else res
+    }
+
+    fun k(value: Any?) {
+        l(null, value ?: l7.a_2.b)
+    }
+
+    fun l(expect: Any?, update: Any?): Boolean {
+        var seq: Int
+        var curSlots: Array<b1_2?>?
+        synchronized(this) {
+            val current = s.get(this)
+            // A non-null expect gives compare-and-set, while a null expect sets unconditionally.
+            if (expect != null && current != expect) return false
+            // An equal value bumps no version and wakes no collector.
+            if (current == update) return true
+            s.set(this, update)
+
+            seq = r
+            // An odd r means another call is notifying; adding 2 (3 to 5) makes its final check
+            // fail, so it loops again.
+            if (seq and 0x01 != 0) {
+                r = seq + 2
+                return true
+            }
+            // Even becomes odd to mark notification in progress, for example 4 to 5.
+            seq++
+            r = seq
+            curSlots = n
+        }
+        while (true) {
+            val slots = curSlots
+            if (slots != null) {
+                for (slot in slots) {
+                    if (slot == null) continue
+                    // 将收集器标记为待更新，或唤醒正在挂起等待的收集器
+                    while (true) {
+                        val state = b1_2.a.get(slot) ?: break
+                        if (state === p8.g_2.k) break
+                        if (state === p8.g_2.j) {
+                            if (b1_2.a.compareAndSet(slot, state, p8.g_2.k)) break
+                        } else if (b1_2.a.compareAndSet(slot, state, p8.g_2.j)) {
+                            (state as z8.h_2).v(Unit)
+                            break
+                        }
+                    }
+                }
+            }
+            synchronized(this) {
+                // An unchanged r means no update arrived meanwhile, so it returns to even (5 to
+                // 6); otherwise the slots are reloaded and notified again.
+                if (r == seq) {
+                    r = seq + 1
+                    return true
+                }
+                curSlots = n
+                seq = r
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val s = AtomicReferenceFieldUpdater.newUpdater(
+            a1::class.java, Any::class.java, "_state"
+        )
+    }
+}
