@@ -1,0 +1,6 @@
+package io.melvanix.demoapp.common;
+
+/**
+ * This module has no binding layouts.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {}
