@@ -1,0 +1,6 @@
+package mainres;
+
+/**
+ * The main module's mapper names the layout ids by this name; they are LayoutIds'.
+ */
+public abstract class MainLayoutIds extends LayoutIds {}
