@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 under the name the app's suspend blocks implement.
+ */
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
+}

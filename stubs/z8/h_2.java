@@ -1,0 +1,26 @@
+/*
+ * Stand-in for kotlinx's CancellableContinuationImpl under its obfuscated name: the served class
+ * (s = initCancellability, v = resume, r = getResult).
+ */
+package z8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class h_2 extends CancellableContinuationImpl<Object> {
+    public h_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void s() {
+        initCancellability();
+    }
+
+    public final void v(Object value) {
+        resumeWith(value);
+    }
+
+    public final Object r() {
+        return getResult();
+    }
+}
