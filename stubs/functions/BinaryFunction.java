@@ -5,5 +5,5 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }

@@ -1,0 +1,76 @@
+package app.coroutine;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import coroutines.Resumable;
+
+import io.melvanix.demoapp.main.bean.MainRepoListBean;
+
+import items.ListItem;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+
+public class CoroutineStepsTest {
+    private final Object[] completed = new Object[1];
+
+    private final Resumable completion = new Resumable() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completed[0] = result;
+        }
+    };
+
+    @Test
+    public void concatRepoNamesRunsAsASuspendLambda() throws InterruptedException {
+        MainRepoListBean bean = new MainRepoListBean(1L, false, "a", "o/a", null);
+        List[] lists = {Collections.singletonList(bean), Collections.emptyList()};
+        Object names = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) new ConcatRepoNamesContinuation(lists, null));
+        assertEquals("a\nnull\n", names);
+    }
+
+    @Test
+    public void filterNotInListKeepsItemsOutsideTheList() {
+        ListItem kept = new ListItem() {};
+        ListItem dropped = new ListItem() {};
+        FilterNotInListContinuation filter =
+                new FilterNotInListContinuation(Collections.singletonList(dropped), null);
+        assertEquals(true, filter.invoke(kept, completion));
+        assertEquals(false, filter.invoke(dropped, completion));
+    }
+
+    @Test
+    public void suspendedFetchResumesItsOwnerAndCompletes() {
+        Continuation[] waiting = new Continuation[1];
+        ArrayFetcher fetcher = new ArrayFetcher((item, cont) -> {
+            if (item.equals("slow")) {
+                waiting[0] = (Continuation) cont;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            return item + "!";
+        });
+        Object[] items = {"a", "slow", "b"};
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), ArrayFetcher.fetch(fetcher, items, completion));
+        waiting[0].resumeWith("late");
+        assertSame(items, completed[0]);
+        assertArrayEquals(new Object[] {"a!", "late", "b!"}, items);
+    }
+}

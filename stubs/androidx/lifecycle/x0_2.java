@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx's ViewModel: holds the scope viewModelScope made for it and cancels it
+ * when the view model is cleared.
+ */
+package androidx.lifecycle;
+
+import async.CoroutineOwner;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class x0_2 {
+    public CoroutineOwner scope;
+
+    public final void clear() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Kotlin runtime's EmptySet under the name the JSON adapters pass.
+ */
+package collections;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class EmptySet {
+    public static final Set INSTANCE = SetsKt.emptySet();
+}
