@@ -1,15 +1,22 @@
-// Stand-ins for kotlinx's flow interfaces under their obfuscated names: f_2 Flow (e = collect),
-// g_2 FlowCollector (a = emit), d1_2 SubscribedFlowCollector (d = onSubscription), h0_2
+// Stand-ins for kotlinx's flow interfaces under their obfuscated names, joined to the served
+// Flow and FlowCollector: f_2 Flow (e = collect), g_2 FlowCollector (a = emit), d1_2 SubscribedFlowCollector (d = onSubscription), h0_2
 // MutableSharedFlow (b = resetReplayCache, c = tryEmit), i0_2 MutableStateFlow (also the app's
 // StateFlowImpl, whose setValue is tryEmit), q0_2 the served SharingCommand.
 package c9
 
-fun interface f_2 {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+fun interface f_2 : Flow<Any?> {
     suspend fun e(collector: g_2)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = e(collector as? g_2 ?: g_2(collector::emit))
 }
 
-fun interface g_2 {
+fun interface g_2 : FlowCollector<Any?> {
     suspend fun a(value: Any?)
+
+    override suspend fun emit(value: Any?) = a(value)
 }
 
 interface d1_2 : g_2 {

@@ -7,7 +7,6 @@ package d9
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 abstract class c_2 {
@@ -46,9 +45,9 @@ class i_2(capacity: Int, context: CoroutineContext, overflow: BufferOverflow, up
     c9.f_2 {
     // The served buffer takes no OPTIONAL_CHANNEL (-3, the default buffer) and no CONFLATED (-1)
     // with another overflow (conflating drops the oldest).
-    private val served = flow { upstream.e { emit(it) } }
-        .buffer(if (capacity == -3) -2 else maxOf(capacity, 0), if (capacity == -1) BufferOverflow.DROP_OLDEST else overflow)
+    private val served = upstream
+        .buffer(when (capacity) { -3 -> -2; -1 -> 0; else -> capacity }, if (capacity == -1) BufferOverflow.DROP_OLDEST else overflow)
         .flowOn(context)
 
-    override suspend fun e(collector: c9.g_2) = served.collect { collector.a(it) }
+    override suspend fun e(collector: c9.g_2) = served.collect(collector)
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingCommand;
 
 import org.junit.Test;
@@ -53,13 +54,14 @@ public class StateFlowTest {
     }
 
     @Test
-    public void fusingKeepsItselfOnlyForItsPairs() {
+    public void fusingKeepsItselfOnlyForItsPairs() throws InterruptedException {
         a1 flow = p8.g_2.c("a");
         EmptyCoroutineContext none = EmptyCoroutineContext.INSTANCE;
         assertSame(flow, flow.d(none, -2, BufferOverflow.DROP_OLDEST));
         assertSame(flow, flow.d(none, -3, BufferOverflow.SUSPEND));
-        assertTrue(flow.d(none, 1, BufferOverflow.SUSPEND) instanceof d9.i_2);
         assertTrue(flow.d(none, 2, BufferOverflow.DROP_OLDEST) instanceof d9.i_2);
+        f_2 buffered = flow.d(none, 1, BufferOverflow.SUSPEND);
+        assertEquals("a", BuildersKt.runBlocking(none, (scope, cont) -> FlowKt.first(buffered, cont)));
     }
 
     @Test
