@@ -10,16 +10,16 @@ import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import items.ListItem;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 
@@ -58,19 +58,17 @@ public class CoroutineStepsTest {
     }
 
     @Test
-    public void suspendedFetchResumesItsOwnerAndCompletes() {
-        Continuation[] waiting = new Continuation[1];
-        ArrayFetcher fetcher = new ArrayFetcher((item, cont) -> {
-            if (item.equals("slow")) {
-                waiting[0] = (Continuation) cont;
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-            return item + "!";
-        });
-        Object[] items = {"a", "slow", "b"};
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), ArrayFetcher.fetch(fetcher, items, completion));
-        waiting[0].resumeWith("late");
-        assertSame(items, completed[0]);
-        assertArrayEquals(new Object[] {"a!", "late", "b!"}, items);
+    public void suspendedFetchResumesItsOwnerAndCompletes() throws InterruptedException {
+        // Each load suspends in withContext on another thread, which resumes the Java frame.
+        ArrayFetcher fetcher = new ArrayFetcher((item, cont) -> BuildersKt.withContext(Dispatchers.getDefault(),
+                (scope, c) -> {
+                    LockSupport.parkNanos(20_000_000L);
+                    return item + "!";
+                }, (Continuation) cont));
+        Object[] items = {"a", "b"};
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ArrayFetcher.fetch(fetcher, items, Resumable.of((Continuation) cont)));
+        assertSame(items, result);
+        assertArrayEquals(new Object[] {"a!", "b!"}, items);
     }
 }
