@@ -1,7 +1,8 @@
 // Stand-ins for kotlinx's flow interfaces under their obfuscated names, joined to the served
-// Flow and FlowCollector: f_2 Flow (e = collect), g_2 FlowCollector (a = emit), d1_2 SubscribedFlowCollector (d = onSubscription), h0_2
-// MutableSharedFlow (b = resetReplayCache, c = tryEmit), i0_2 MutableStateFlow (also the app's
-// StateFlowImpl, whose setValue is tryEmit), q0_2 the served SharingCommand.
+// Flow and FlowCollector: f_2 Flow (e = collect), g_2 FlowCollector (a = emit), d1_2
+// SubscribedFlowCollector (d = onSubscription), h0_2 MutableSharedFlow (b = resetReplayCache,
+// c = tryEmit), i0_2 MutableStateFlow (also the app's StateFlowImpl, whose setValue is tryEmit),
+// q0_2 the served SharingCommand.
 package c9
 
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 fun interface f_2 : Flow<Any?> {
     suspend fun e(collector: g_2)
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = e(collector as? g_2 ?: g_2(collector::emit))
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        e(collector as? g_2 ?: g_2(collector::emit))
 }
 
 fun interface g_2 : FlowCollector<Any?> {

@@ -46,7 +46,10 @@ class i_2(capacity: Int, context: CoroutineContext, overflow: BufferOverflow, up
     // The served buffer takes no OPTIONAL_CHANNEL (-3, the default buffer) and no CONFLATED (-1)
     // with another overflow (conflating drops the oldest).
     private val served = upstream
-        .buffer(when (capacity) { -3 -> -2; -1 -> 0; else -> capacity }, if (capacity == -1) BufferOverflow.DROP_OLDEST else overflow)
+        .buffer(
+            when (capacity) { -3 -> -2; -1 -> 0; else -> capacity },
+            if (capacity == -1) BufferOverflow.DROP_OLDEST else overflow
+        )
         .flowOn(context)
 
     override suspend fun e(collector: c9.g_2) = served.collect(collector)
