@@ -136,6 +136,10 @@ public abstract class ViewDataBinding {
     /** onFieldChange: whether the change of an observed field dirties this binding. */
     public abstract boolean K1(int localFieldId, int fieldId, Object object);
 
+    /** notifyPropertyChanged: no property callbacks are registered on bindings in this app. */
+    public void M0(int fieldId) {
+    }
+
     /** requestRebind: runs the pending bindings on the main thread's next turn. */
     public void M1() {
         synchronized (this) {

@@ -1,0 +1,7 @@
+package mainres;
+
+import io.melvanix.demoapp.R;
+
+public abstract class LayoutIds {
+    public static int main_audio_play_activity = R.layout.main_audio_play_activity;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.Lifecycle.
+ */
+package androidx.lifecycle;
+
+public abstract class p_2 {
+}

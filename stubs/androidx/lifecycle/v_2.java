@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleOwner: h() is getLifecycle.
+ */
+package androidx.lifecycle;
+
+public interface v_2 {
+    p_2 h();
+}
