@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.LifecycleOwner: h() is getLifecycle.
+ * Stand-in for androidx LifecycleOwner; h is getLifecycle.
  */
 package androidx.lifecycle;
 

@@ -12,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.x_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public class AudioPlayServiceTest {
         ServiceController<AudioPlayService> controller = Robolectric.buildService(AudioPlayService.class);
         AudioPlayService service = controller.get();
         List<n_2> events = new ArrayList<>();
-        ((x_2) service.h()).addObserver((owner, event) -> events.add(event));
+        service.h().a((owner, event) -> events.add(event));
 
         controller.create();
         Notification notification = shadowOf(service).getLastForegroundNotification();
