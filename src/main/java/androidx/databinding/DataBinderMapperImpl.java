@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import io.melvanix.demoapp.main.databinding.MainActivityBindingImpl;
+import io.melvanix.demoapp.main.databinding.MainAudioPlayActivityBindingImpl;
 
 import mainres.LayoutIds;
 
@@ -17,6 +18,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new DataBinderMapper() {
             @Override
             public ViewDataBinding b(View view, int layoutId) {
+                if (layoutId == LayoutIds.main_audio_play_activity) {
+                    return new MainAudioPlayActivityBindingImpl(view);
+                }
                 return layoutId == LayoutIds.main_activity ? new MainActivityBindingImpl(view) : null;
             }
 
