@@ -12,6 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.v_2;
+
 import binding.BindingIds;
 
 import layouts.IncludedLayoutTable;
@@ -19,9 +21,18 @@ import layouts.IncludedLayoutTable;
 public abstract class ViewDataBinding {
     private final View root;
     private boolean pendingRebind;
+    /** What each observed local field is registered with (flowbinding.FlowBindings). */
+    public final Object[] localFieldObservers;
+    public v_2 lifecycleOwner;
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.root = root;
+        localFieldObservers = new Object[localFieldCount];
+    }
+
+    /** setLifecycleOwner: observed flows are collected while the owner lives. */
+    public void N1(v_2 owner) {
+        lifecycleOwner = owner;
     }
 
     public View getRoot() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import io.melvanix.demoapp.main.databinding.MainActivityBindingImpl;
 import io.melvanix.demoapp.main.databinding.MainAudioPlayActivityBindingImpl;
+import io.melvanix.demoapp.main.databinding.MainHomeFragmentBindingImpl;
 
 import mainres.LayoutIds;
 
@@ -21,7 +22,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 if (layoutId == LayoutIds.main_audio_play_activity) {
                     return new MainAudioPlayActivityBindingImpl(view);
                 }
-                return layoutId == LayoutIds.main_activity ? new MainActivityBindingImpl(view) : null;
+                return layoutId == LayoutIds.main_activity ? new MainActivityBindingImpl(view)
+                        : layoutId == LayoutIds.main_home_fragment ? new MainHomeFragmentBindingImpl(view)
+                        : null;
             }
 
             @Override

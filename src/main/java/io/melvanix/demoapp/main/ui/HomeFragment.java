@@ -1,0 +1,43 @@
+package io.melvanix.demoapp.main.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import base.BindingFragment;
+
+import io.melvanix.demoapp.login.ui.LoginActivity;
+import io.melvanix.demoapp.main.databinding.MainHomeFragmentBinding;
+
+import viewmodel.HomeViewModel;
+
+/**
+ * 首页：显示网络内容，按钮打开应用的其他页面
+ */
+public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
+        implements View.OnClickListener {
+    public final HomeViewModel viewModel = new HomeViewModel();
+
+    @Override
+    public void initView() {
+        getBinding().setViewModel(viewModel);
+        getBinding().setListener(this);
+    }
+
+    /**
+     * One listener for the text and the eight buttons; each button's text names its target.
+     * Targets that later issues build are wired here by them: homeButton1/2 the repo-list tabs,
+     * 4 the web screen, 5 the repo card screen, 6/7 the bottom tip and full-screen dialogs;
+     * homeText the net content request.
+     */
+    @Override
+    public void onClick(View view) {
+        MainHomeFragmentBinding binding = getBinding();
+        Context context = G.B;
+        if (view == binding.homeButton3) {
+            context.startActivity(new Intent(context, AudioPlayActivity.class));
+        } else if (view == binding.homeButton8) {
+            context.startActivity(new Intent(context, LoginActivity.class).setAction("reLogin"));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package io.melvanix.demoapp.main.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import io.melvanix.demoapp.login.ui.LoginActivity;
+import io.melvanix.demoapp.main.databinding.MainHomeFragmentBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    @Test
+    public void textFollowsNetContentAndButtonsOpenScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        MainHomeFragmentBinding binding = home.getBinding();
+        home.viewModel.netContent.setValue("first");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("first", binding.homeText.getText().toString());
+        home.viewModel.netContent.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("second", binding.homeText.getText().toString());
+
+        binding.homeButton3.performClick();
+        assertEquals(AudioPlayActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.homeButton8.performClick();
+        Intent relogin = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
+        assertEquals("reLogin", relogin.getAction());
+    }
+}
