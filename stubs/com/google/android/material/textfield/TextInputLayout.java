@@ -1,0 +1,105 @@
+/*
+ * Stand-in for material's TextInputLayout: a frame holding the start strip (StartIconLayout, built
+ * from this view's attributes), the edit text q and the end strip p with its icon s; the edit text
+ * gets an InputTextWatcher. x: counter enabled, F: placeholder enabled, J0: restoring saved state.
+ */
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.textinput.InputTextWatcher;
+import app.textinput.StartIconLayout;
+
+import com.google.android.material.internal.CheckableImageButton;
+
+import io.melvanix.demoapp.R;
+
+import widget.TypedAttributes;
+
+public class TextInputLayout extends LinearLayout {
+    public final FrameLayout frame;
+    public final StartIconLayout startLayout;
+    public final EndLayout p;
+    public EditText q;
+    public boolean x;
+    public boolean F;
+    public boolean J0;
+    public boolean hintCollapsed;
+    public boolean hintAnimated;
+    public int counter;
+    public boolean placeholderShown;
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        frame = new FrameLayout(context);
+        super.addView(frame, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextInputLayout);
+        startLayout = new StartIconLayout(this, new TypedAttributes(a));
+        a.recycle();
+        p = new EndLayout(context);
+        frame.addView(startLayout);
+        frame.addView(p, new FrameLayout.LayoutParams(-2, -1, Gravity.END));
+    }
+
+    // The edit text child goes into the frame and gets the watcher; other children are added as usual.
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (child instanceof EditText) {
+            q = (EditText) child;
+            frame.addView(child, new FrameLayout.LayoutParams(params));
+            q.addTextChangedListener(new InputTextWatcher(this));
+            startLayout.updatePrefixPadding();
+        } else {
+            super.addView(child, index, params);
+        }
+    }
+
+    // Moves the hint out of the field while it has text.
+    public void x(boolean animate, boolean force) {
+        hintCollapsed = q.length() > 0;
+        hintAnimated = animate;
+    }
+
+    public void r(Editable text) {
+        counter = text == null ? 0 : text.length();
+    }
+
+    public void y(Editable text) {
+        placeholderShown = text == null || text.length() == 0;
+    }
+
+    // A blank start drawable as wide as the shown start strip keeps the text clear of it.
+    public boolean t() {
+        if (q == null) {
+            return false;
+        }
+        ColorDrawable dummy = null;
+        if (startLayout.getVisibility() == VISIBLE) {
+            dummy = new ColorDrawable();
+            dummy.setBounds(0, 0, startLayout.getMeasuredWidth() - q.getPaddingStart(), 1);
+        }
+        q.setCompoundDrawablesRelative(dummy, null, null, null);
+        return true;
+    }
+
+    public static class EndLayout extends LinearLayout {
+        public final CheckableImageButton s;
+
+        public EndLayout(Context context) {
+            super(context);
+            s = new CheckableImageButton(context, null);
+            addView(s);
+        }
+    }
+}

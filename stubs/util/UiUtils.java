@@ -1,0 +1,41 @@
+/*
+ * Stand-in for helpers of material's text field (MaterialResources, ViewUtils, TextViewCompat),
+ * merged under one name with other helpers the app calls.
+ */
+package util;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.widget.TextView;
+
+import widget.TypedAttributes;
+
+public final class UiUtils {
+    // Text field helpers (app/textinput).
+    public static boolean isLargeFontScale(Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3f;
+    }
+
+    // A colour resource is resolved against the context's theme; an inline colour is read as is.
+    public static ColorStateList getColorStateList(Context context, TypedAttributes attributes, int index) {
+        int id = attributes.getResourceId(index, 0);
+        return id != 0 ? context.getColorStateList(id) : attributes.getColorStateList(index);
+    }
+
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 14: return PorterDuff.Mode.MULTIPLY;
+            case 15: return PorterDuff.Mode.SCREEN;
+            default: return defaultMode;
+        }
+    }
+
+    public static void setTextAppearance(TextView view, int resId) {
+        view.setTextAppearance(resId);
+    }
+    // End of text field helpers.
+}
