@@ -34,4 +34,10 @@ public class e0_2 {
         }
         added.clear();
     }
+
+    /** Takes the fragment down and out (a dismissed dialog fragment). */
+    void remove(c0 fragment) {
+        added.remove(fragment);
+        fragment.destroy();
+    }
 }

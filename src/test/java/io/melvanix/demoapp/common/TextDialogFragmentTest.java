@@ -1,0 +1,81 @@
+package io.melvanix.demoapp.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.x_2;
+
+import app.ui.dimen.ViewIds;
+
+import io.melvanix.demoapp.common.dialog.BottomTipDialogFragment;
+import io.melvanix.demoapp.common.dialog.FullScreenDialogFragment;
+import io.melvanix.demoapp.main.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextDialogFragmentTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private static void back(Dialog dialog) {
+        ShadowLooper.idleMainLooper();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void bottomTipShowsTextAtBottomAndClosesOnCloseIcon() {
+        BottomTipDialogFragment fragment = new BottomTipDialogFragment("Tip", "Saved");
+        fragment.show(activity);
+        Dialog dialog = fragment.v0;
+        assertTrue(dialog.isShowing());
+        assertEquals("Tip", ((TextView) dialog.findViewById(ViewIds.tv_title)).getText().toString());
+        assertEquals("Saved", ((TextView) dialog.findViewById(ViewIds.tv_content)).getText().toString());
+        assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
+
+        dialog.findViewById(ViewIds.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertNull(fragment.v0);
+        assertEquals(n_2.ON_DESTROY, ((x_2) fragment.h()).lastEvent);
+    }
+
+    @Test
+    public void backReleaseGoesToIsBackKeyHandledAndFlagsFollowCancelable() {
+        FullScreenDialogFragment keeps = new FullScreenDialogFragment("Full", "Page") {
+            @Override
+            public boolean isBackKeyHandled() {
+                return true;
+            }
+        };
+        keeps.show(activity);
+        back(keeps.v0);
+        assertTrue(keeps.v0.isShowing());
+
+        FullScreenDialogFragment plain = new FullScreenDialogFragment("Full", "Page");
+        plain.show(activity);
+        Dialog dialog = plain.v0;
+        back(dialog);
+        assertFalse(dialog.isShowing());
+
+        FullScreenDialogFragment fixed = new FullScreenDialogFragment("Full", "Page");
+        fixed.cancelable = false;
+        fixed.show(activity);
+        assertFalse(shadowOf(fixed.v0).isCancelable());
+        assertFalse(shadowOf(fixed.v0).isCancelableOnTouchOutside());
+    }
+}
