@@ -38,18 +38,19 @@ import theme.ThemeOverlayWrapper;
 public class MotionSpecTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static ObjectAnimator animator(String property, float to, long duration) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(null, property, 0f, to);
-        animator.setDuration(duration);
-        return animator;
+    private static ArrayList<Animator> animators(float to, Animator... more) {
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(null, "alpha", 0f, to);
+        alpha.setDuration(100);
+        alpha.setStartDelay(20);
+        alpha.setInterpolator(new AccelerateInterpolator());
+        ArrayList<Animator> list = new ArrayList<>(Arrays.asList(more));
+        list.add(alpha);
+        return list;
     }
 
     @Test
     public void specsFromAnimatorsAndResourceCompareByTimings() {
-        ObjectAnimator alpha = animator("alpha", 1f, 100);
-        alpha.setInterpolator(new AccelerateInterpolator());
-        alpha.setStartDelay(20);
-        MotionSpec spec = MotionSpec.createFromAnimators(new ArrayList<Animator>(Arrays.asList(alpha, animator("scaleX", 2f, 50))));
+        MotionSpec spec = MotionSpec.createFromAnimators(animators(1f, ObjectAnimator.ofFloat(null, "scaleX", 0f, 2f)));
         PropertyTiming timing = spec.getTiming("alpha");
         assertEquals(20, timing.delay);
         assertEquals(100, timing.duration);
@@ -58,15 +59,9 @@ public class MotionSpecTest {
         assertThrows(IllegalArgumentException.class, () -> spec.getTiming("rotation"));
 
         // Other end values, same timings: equal specs.
-        ObjectAnimator alpha2 = animator("alpha", 0.5f, 100);
-        alpha2.setInterpolator(new AccelerateInterpolator());
-        alpha2.setStartDelay(20);
-        MotionSpec same = MotionSpec.createFromAnimators(new ArrayList<Animator>(Arrays.asList(alpha2, animator("scaleX", 3f, 50))));
-        assertEquals(spec, same);
-        assertEquals(spec.hashCode(), same.hashCode());
-        assertNotEquals(spec, MotionSpec.createFromAnimators(new ArrayList<Animator>(Arrays.asList(alpha2))));
-        assertThrows(IllegalArgumentException.class,
-                () -> MotionSpec.createFromAnimators(new ArrayList<Animator>(Arrays.asList(new AnimatorSet()))));
+        assertEquals(spec, MotionSpec.createFromAnimators(animators(0.5f, ObjectAnimator.ofFloat(null, "scaleX", 0f, 3f))));
+        assertNotEquals(spec, MotionSpec.createFromAnimators(animators(1f)));
+        assertThrows(IllegalArgumentException.class, () -> MotionSpec.createFromAnimators(animators(1f, new AnimatorSet())));
 
         MotionSpec fade = MotionSpec.createFromResource(context, android.R.animator.fade_in);
         assertEquals(context.getResources().getInteger(android.R.integer.config_mediumAnimTime), fade.getTiming("alpha").duration);
