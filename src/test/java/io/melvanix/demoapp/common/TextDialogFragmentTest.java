@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.x_2;
 
+import app.base.BaseFragment;
 import app.ui.dimen.ViewIds;
 
 import io.melvanix.demoapp.common.dialog.BottomTipDialogFragment;
@@ -77,5 +78,21 @@ public class TextDialogFragmentTest {
         fixed.show(activity);
         assertFalse(shadowOf(fixed.v0).isCancelable());
         assertFalse(shadowOf(fixed.v0).isCancelableOnTouchOutside());
+    }
+
+    @Test
+    public void baseFragmentTakesBackPressBeforeActivity() {
+        boolean[] handles = {true};
+        activity.fragmentHost.add(new BaseFragment() {
+            @Override
+            public boolean isBackPressEnabled() {
+                return handles[0];
+            }
+        }, null);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        handles[0] = false;
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
