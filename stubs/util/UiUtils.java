@@ -1,6 +1,6 @@
 /*
- * Stand-in for helpers of material's text field (MaterialResources, ViewUtils, TextViewCompat),
- * merged under one name with other helpers the app calls.
+ * Stand-in for helpers merged under one name: the Kotlin runtime's ResultKt.throwOnFailure, and
+ * material's text field helpers (MaterialResources, ViewUtils, TextViewCompat).
  */
 package util;
 
@@ -9,9 +9,15 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.widget.TextView;
 
+import kotlin.ResultKt;
+
 import widget.TypedAttributes;
 
 public final class UiUtils {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     // Text field helpers (app/textinput).
     public static boolean isLargeFontScale(Context context) {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
