@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.f0_2;
+
 import base.BindingFragment;
 
+import io.melvanix.demoapp.common.dialog.BottomTipDialogFragment;
+import io.melvanix.demoapp.common.dialog.FullScreenDialogFragment;
 import io.melvanix.demoapp.login.ui.LoginActivity;
 import io.melvanix.demoapp.main.databinding.MainHomeFragmentBinding;
 
@@ -27,8 +31,8 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
     /**
      * One listener for the text and the eight buttons; each button's text names its target.
      * Targets that later issues build are wired here by them: homeButton1/2 the repo-list tabs,
-     * 4 the web screen, 5 the repo card screen, 6/7 the bottom tip and full-screen dialogs;
-     * homeText the net content request.
+     * 4 the web screen, 5 the repo card screen; homeText the net content request. The dialogs
+     * show the home text.
      */
     @Override
     public void onClick(View view) {
@@ -36,6 +40,12 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
         Context context = G.B;
         if (view == binding.homeButton3) {
             context.startActivity(new Intent(context, AudioPlayActivity.class));
+        } else if (view == binding.homeButton6) {
+            new BottomTipDialogFragment(binding.homeButton6.getText(), binding.homeText.getText())
+                    .show((f0_2) G.A);
+        } else if (view == binding.homeButton7) {
+            new FullScreenDialogFragment(binding.homeButton7.getText(), binding.homeText.getText())
+                    .show((f0_2) G.A);
         } else if (view == binding.homeButton8) {
             context.startActivity(new Intent(context, LoginActivity.class).setAction("reLogin"));
         }

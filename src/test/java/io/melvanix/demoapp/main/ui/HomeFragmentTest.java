@@ -1,6 +1,7 @@
 package io.melvanix.demoapp.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -31,6 +33,8 @@ public class HomeFragmentTest {
         binding.homeButton3.performClick();
         assertEquals(AudioPlayActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.homeButton6.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         binding.homeButton8.performClick();
         Intent relogin = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
