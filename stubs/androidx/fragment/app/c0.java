@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx Fragment: G is its host (mHost), t its arguments (mArguments) and t(Bundle)
- * its onCreate; its lifecycle follows what the host does with it.
+ * its onCreate, F registers for activity results; its lifecycle follows what the host does with it.
  */
 package androidx.fragment.app;
 
@@ -9,10 +9,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.l_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.e_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
+
+import contract.IntentContract;
 
 public class c0 implements v_2 {
     public e0_2 G;
@@ -25,6 +31,11 @@ public class c0 implements v_2 {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
+    }
+
+    /** registerForActivityResult, through the host activity's registry. */
+    public final e_2 F(ActivityResultCallback<ActivityResult> callback, IntentContract contract) {
+        return ((l_2) G.A).register(callback, contract);
     }
 
     public View getView() {

@@ -12,6 +12,7 @@ import mainres.LayoutIds;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new io.melvanix.demoapp.login.DataBinderMapperImpl());
+        addMapper(new io.melvanix.demoapp.web.DataBinderMapperImpl());
         // Until the main module's mapper compiles (it needs the list and audio bindings too), its
         // layouts that do are resolved here.
         addMapper(new DataBinderMapper() {

@@ -1,0 +1,27 @@
+package io.melvanix.demoapp.web.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import io.melvanix.demoapp.web.CompatWebView;
+
+import webview.WebLayouts;
+
+public abstract class WebFragmentBinding extends ViewDataBinding {
+  public WebFragmentBinding(Object _bindingComponent, View _root, CompatWebView webView) {
+    super(_bindingComponent, _root, 0);
+    this.webView = webView;
+  }
+
+  public static WebFragmentBinding inflate(LayoutInflater inflater) {
+    // reading the mapper makes sure it is initialised before inflating
+    DataBinderMapperImpl mapper = c_2.a;
+    return (WebFragmentBinding) ViewDataBinding.G1(inflater, WebLayouts.web_fragment, null);
+  }
+
+  public final CompatWebView webView;
+}
