@@ -19,7 +19,7 @@ public abstract class WebActivityBinding extends ViewDataBinding {
       CommonTitleBarBinding layoutTitle,
       ProgressBar progressBar
   ) {
-    super(_bindingComponent, _root, 1);
+    super(_bindingComponent, _root, 0);
     this.layoutTitle = layoutTitle;
     this.progressBar = progressBar;
   }
