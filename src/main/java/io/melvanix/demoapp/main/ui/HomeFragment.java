@@ -12,6 +12,7 @@ import io.melvanix.demoapp.common.dialog.BottomTipDialogFragment;
 import io.melvanix.demoapp.common.dialog.FullScreenDialogFragment;
 import io.melvanix.demoapp.login.ui.LoginActivity;
 import io.melvanix.demoapp.main.databinding.MainHomeFragmentBinding;
+import io.melvanix.demoapp.web.WebActivity;
 
 import viewmodel.HomeViewModel;
 
@@ -31,8 +32,7 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
     /**
      * One listener for the text and the eight buttons; each button's text names its target.
      * Targets that later issues build are wired here by them: homeButton1/2 the repo-list tabs,
-     * 4 the web screen, 5 the repo card screen; homeText the net content request. The dialogs
-     * show the home text.
+     * 5 the repo card screen; homeText the net content request. The dialogs show the home text.
      */
     @Override
     public void onClick(View view) {
@@ -40,6 +40,9 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
         Context context = G.B;
         if (view == binding.homeButton3) {
             context.startActivity(new Intent(context, AudioPlayActivity.class));
+        } else if (view == binding.homeButton4) {
+            context.startActivity(new Intent(context, WebActivity.class)
+                    .putExtra("url", context.getString(io.melvanix.demoapp.R.string.main_home_web_url)));
         } else if (view == binding.homeButton6) {
             new BottomTipDialogFragment(binding.homeButton6.getText(), binding.homeText.getText())
                     .show((f0_2) G.A);

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import io.melvanix.demoapp.login.ui.LoginActivity;
 import io.melvanix.demoapp.main.databinding.MainHomeFragmentBinding;
+import io.melvanix.demoapp.web.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,10 @@ public class HomeFragmentTest {
         binding.homeButton3.performClick();
         assertEquals(AudioPlayActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.homeButton4.performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://github.com/google", web.getStringExtra("url"));
         binding.homeButton6.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         binding.homeButton8.performClick();
