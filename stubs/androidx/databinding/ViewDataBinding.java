@@ -24,6 +24,8 @@ public abstract class ViewDataBinding {
     /** What each observed local field is registered with (flowbinding.FlowBindings). */
     public final Object[] localFieldObservers;
     public v_2 lifecycleOwner;
+    /** The binding whose layout includes this one's, or null. */
+    public ViewDataBinding I;
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.root = root;
@@ -37,6 +39,11 @@ public abstract class ViewDataBinding {
 
     public View getRoot() {
         return root;
+    }
+
+    /** getColorFromResource. */
+    public static int E1(View view, int colorId) {
+        return view.getContext().getColor(colorId);
     }
 
     /** DataBindingUtil.inflate: inflates the layout and binds it through the merged mapper. */

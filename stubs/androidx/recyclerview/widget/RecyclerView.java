@@ -1,0 +1,78 @@
+/*
+ * Stand-in for androidx's RecyclerView: lays out the adapter's rows from the top down to one
+ * screenful past the scroll position (it doesn't measure rows or recycle them), and lays them out
+ * again when the adapter reports a change.
+ */
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class RecyclerView extends LinearLayout {
+    /** Rows a screen holds. */
+    public static final int SCREEN_ROWS = 10;
+    private Adapter adapter;
+    private int position;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        adapter.view = this;
+        layoutRows();
+    }
+
+    public void scrollToPosition(int position) {
+        this.position = position;
+        layoutRows();
+    }
+
+    @SuppressWarnings("unchecked")
+    void layoutRows() {
+        removeAllViews();
+        int end = Math.min(adapter.getItemCount(), position + SCREEN_ROWS);
+        for (int i = 0; i < end; i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            addView(holder.itemView);
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        RecyclerView view;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            if (view != null) {
+                view.post(view::layoutRows);
+            }
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
