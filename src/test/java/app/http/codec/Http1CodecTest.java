@@ -1,0 +1,113 @@
+package app.http.codec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.CookieManager;
+
+import h9.b0_2;
+import h9.d0_2;
+import h9.y_2;
+
+import http.HttpRequest;
+import http.HttpResponse;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.net.ProtocolException;
+import java.util.Collections;
+
+import m9.f_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import u9.f0_2;
+import u9.g_2;
+import u9.h0_2;
+import u9.h_2;
+import u9.i_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class Http1CodecTest {
+    private final ByteArrayOutputStream written = new ByteArrayOutputStream();
+    private final HttpRequest request = new HttpRequest(new b0_2("http://127.0.0.1:1/r"));
+
+    private Http1Codec codec(String response) {
+        i_2 source = new i_2(new ByteArrayInputStream(response.getBytes()));
+        h_2 sink = new h_2(written);
+        return new Http1Codec(new d0_2(Collections.emptyList()), new f_2(null, "", source, sink), source, sink);
+    }
+
+    private String body(Http1Codec codec) throws IOException {
+        codec.writeRequest(new y_2().b("Host: x").d(), "GET /r HTTP/1.1");
+        HttpResponse response = codec.readResponseHeaders(request);
+        h0_2 source = codec.openResponseBody(response);
+        g_2 buffer = new g_2();
+        while (source.Z(buffer, 4) != -1) {
+        }
+        source.close();
+        return new String(buffer.readByteArray(buffer.o));
+    }
+
+    @Test
+    public void fixedLengthBodyEndsAtItsLength() throws IOException {
+        Http1Codec codec = codec("HTTP/1.1 200 OK\r\nContent-Length: 5\r\n\r\nhello, extra");
+        assertEquals("hello", body(codec));
+        assertEquals(6, codec.state);
+    }
+
+    @Test
+    public void chunkedBodyHandsItsTrailersToTheCookieJar() throws IOException {
+        Http1Codec codec = codec("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n"
+                + "5;x=1\r\nhello\r\n6\r\n world\r\n0\r\nSet-Cookie: t=1\r\n\r\n");
+        assertEquals("hello world", body(codec));
+        assertEquals("t=1", CookieManager.getInstance().getCookie("http://127.0.0.1:1/r"));
+    }
+
+    @Test
+    public void bodyWithoutLengthRunsToTheEndAndRetiresTheConnection() throws IOException {
+        Http1Codec codec = codec("HTTP/1.1 200 OK\r\n\r\nuntil the server closes");
+        assertEquals("until the server closes", body(codec));
+        assertTrue(codec.streamAllocation.noNewExchanges);
+    }
+
+    @Test
+    public void badChunkSizeAndEarlyEndAreProtocolErrors() {
+        assertThrows(ProtocolException.class, () -> body(codec(
+                "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\nzz\r\n")));
+        assertThrows(ProtocolException.class, () -> body(codec(
+                "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n5 junk\r\nhello\r\n0\r\n\r\n")));
+        assertThrows(ProtocolException.class, () -> body(codec("HTTP/1.1 200 OK\r\nContent-Length: 9\r\n\r\nshort")));
+    }
+
+    @Test
+    public void headersPastTheBudgetFail() {
+        String big = "X: " + new String(new char[131072]).replace('\0', 'a') + "\r\n";
+        assertThrows(EOFException.class, () -> body(codec("HTTP/1.1 200 OK\r\n" + big + big + "\r\n")));
+    }
+
+    @Test
+    public void sinksFrameTheRequestBody() throws IOException {
+        Http1Codec codec = codec("");
+        codec.writeRequest(new y_2().d(), "POST / HTTP/1.1");
+        f0_2 chunked = codec.createRequestBody(-1);
+        g_2 data = new g_2();
+        data.write("abcdef".getBytes(), 0, 6);
+        chunked.q(data, 3);
+        chunked.q(data, 0);
+        chunked.close();
+        assertEquals(3, codec.state);
+        codec.state = 1;
+        f0_2 fixed = codec.createRequestBody(3);
+        fixed.q(data, 3);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> fixed.q(data, 1));
+        fixed.close();
+        codec.finishRequest();
+        assertEquals("POST / HTTP/1.1\r\n\r\n3\r\nabc\r\n0\r\n\r\ndef", written.toString());
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for OkHttpClient: runs a request through its interceptors, then (execute) over a socket
+ * through the app's HTTP/1 codec, reading the whole body. w is its cookie jar. One connection
+ * whose exchange ended cleanly is kept for the next request to the same address.
+ */
+package h9
+
+import app.http.codec.Http1Codec
+import chain.HandlerChain
+import http.HttpInterceptor
+import http.HttpRequest
+import http.HttpResponse
+import java.io.IOException
+import java.net.Socket
+import m9.f_2
+import u9.g_2
+import u9.h_2
+import u9.i_2
+
+class d0_2(@JvmField val interceptors: List<HttpInterceptor>) {
+    @JvmField val w = q_2()
+    private var idle: f_2? = null
+
+    fun newCall(request: HttpRequest): HttpResponse = HandlerChain(this, 0, request).proceed(request)
+
+    fun execute(request: HttpRequest): HttpResponse {
+        val uri = request.url.uri
+        val address = "${uri.host}:${uri.port}"
+        val reused = synchronized(this) { idle?.takeIf { it.address == address }.also { idle = null } }
+        if (reused != null) {
+            // The server may have closed an idle connection: then the request goes on a new one.
+            try {
+                return exchange(reused, request)
+            } catch (e: IOException) {
+            }
+        }
+        val socket = Socket(uri.host, uri.port)
+        socket.soTimeout = 10_000
+        return exchange(f_2(socket, address, i_2(socket.getInputStream()), h_2(socket.getOutputStream())), request)
+    }
+
+    private fun exchange(connection: f_2, request: HttpRequest): HttpResponse {
+        var keep = false
+        try {
+            val codec = Http1Codec(this, connection, connection.source, connection.sink)
+            val uri = request.url.uri
+            val headers = y_2().b("Host: ${uri.host}:${uri.port}")
+            w.b(request.url)?.let { headers.b("Cookie: $it") }
+            codec.writeRequest(headers.d(), "GET ${uri.rawPath}${uri.rawQuery?.let { "?$it" } ?: ""} HTTP/1.1")
+            codec.finishRequest()
+            val response = codec.readResponseHeaders(request)
+            m9.e_2.b(w, request.url, response.headers)
+            val body = g_2()
+            codec.openResponseBody(response).use { while (it.Z(body, 8192) != -1L) Unit }
+            keep = codec.state == 6 && !connection.noNewExchanges
+            return HttpResponse(request, response.code, response.message, response.headers, body.readByteArray(body.o))
+        } finally {
+            if (keep) synchronized(this) { idle?.socket?.close(); idle = connection } else connection.socket.close()
+        }
+    }
+}
