@@ -1,0 +1,85 @@
+/*
+ * Stand-in for Retrofit: b(service) makes a service whose suspend methods GET their z9.f_2 path,
+ * with its @Path and @QueryMap arguments, from the base URL through the client, and read the JSON
+ * body as the continuation's type. A status other than 2xx fails with HttpException. Of an absolute
+ * URL only the path is kept: the base URL stands for the API's host.
+ */
+package x9;
+
+import h9.b0_2;
+import h9.d0_2;
+
+import http.HttpRequest;
+import http.HttpResponse;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+import z9.f_2;
+
+public final class y0_2 {
+    public final String baseUrl;
+    public final d0_2 client;
+
+    public y0_2(String baseUrl, d0_2 client) {
+        this.baseUrl = baseUrl;
+        this.client = client;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T b(Class<T> service) {
+        return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
+                (proxy, method, args) -> call(method, args));
+    }
+
+    private Object call(Method method, Object[] args) {
+        String path = method.getAnnotation(f_2.class).value().replaceFirst("^\\w+://[^/]+/", "");
+        StringBuilder query = new StringBuilder();
+        int last = args.length - 1;
+        Annotation[][] annotations = method.getParameterAnnotations();
+        for (int i = 0; i < last; i++) {
+            for (Annotation annotation : annotations[i]) {
+                if (annotation instanceof Path) {
+                    Path name = (Path) annotation;
+                    path = path.replace("{" + name.value() + "}", name.encoded() ? (String) args[i] : encode(args[i]));
+                } else if (annotation instanceof QueryMap) {
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) args[i]).entrySet()) {
+                        query.append(query.length() == 0 ? '?' : '&').append(encode(entry.getKey()))
+                                .append('=').append(encode(entry.getValue()));
+                    }
+                }
+            }
+        }
+        HttpRequest request = new HttpRequest(new b0_2(baseUrl + path + query));
+        // A suspend method's last parameter is Continuation<? super Result>.
+        Type type = ((WildcardType) ((ParameterizedType) method.getGenericParameterTypes()[last])
+                .getActualTypeArguments()[0]).getLowerBounds()[0];
+        return Await.run(() -> {
+            HttpResponse response = client.newCall(request);
+            if (response.code / 100 != 2) {
+                throw new HttpException(response);
+            }
+            return fromJson(type, new String(response.body, StandardCharsets.UTF_8));
+        }, (Continuation<Object>) args[last]);
+    }
+
+    private static String encode(Object value) {
+        return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    private static Object fromJson(Type type, String json) {
+        throw new UnsupportedOperationException("JSON reading joins with issue 4");
+    }
+}
