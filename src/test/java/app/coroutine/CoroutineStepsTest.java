@@ -1,0 +1,74 @@
+package app.coroutine;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import coroutines.Resumable;
+
+import io.melvanix.demoapp.main.bean.MainRepoListBean;
+
+import items.ListItem;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+
+public class CoroutineStepsTest {
+    private final Object[] completed = new Object[1];
+
+    private final Resumable completion = new Resumable() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completed[0] = result;
+        }
+    };
+
+    @Test
+    public void concatRepoNamesRunsAsASuspendLambda() throws InterruptedException {
+        MainRepoListBean bean = new MainRepoListBean(1L, false, "a", "o/a", null);
+        List[] lists = {Collections.singletonList(bean), Collections.emptyList()};
+        Object names = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) new ConcatRepoNamesContinuation(lists, null));
+        assertEquals("a\nnull\n", names);
+    }
+
+    @Test
+    public void filterNotInListKeepsItemsOutsideTheList() {
+        ListItem kept = new ListItem() {};
+        ListItem dropped = new ListItem() {};
+        FilterNotInListContinuation filter =
+                new FilterNotInListContinuation(Collections.singletonList(dropped), null);
+        assertEquals(true, filter.invoke(kept, completion));
+        assertEquals(false, filter.invoke(dropped, completion));
+    }
+
+    @Test
+    public void suspendedFetchResumesItsOwnerAndCompletes() throws InterruptedException {
+        // Each load suspends in withContext on another thread, which resumes the Java frame.
+        ArrayFetcher fetcher = new ArrayFetcher((item, cont) -> BuildersKt.withContext(Dispatchers.getDefault(),
+                (scope, c) -> {
+                    LockSupport.parkNanos(20_000_000L);
+                    return item + "!";
+                }, (Continuation) cont));
+        Object[] items = {"a", "b"};
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ArrayFetcher.fetch(fetcher, items, Resumable.of((Continuation) cont)));
+        assertSame(items, result);
+        assertArrayEquals(new Object[] {"a!", "b!"}, items);
+    }
+}
