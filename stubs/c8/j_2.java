@@ -1,10 +1,28 @@
 /*
- * Stand-in for the Kotlin runtime's Intrinsics: n1 is stringPlus with the value first.
+ * Stand-in for the Kotlin runtime's Intrinsics and other helpers R8 merged into it: n1 is stringPlus
+ * with the value first, y areEqual, D and E the list and set builders' build, p0 the application
+ * context.
  */
 package c8;
 
 public final class j_2 {
     public static String n1(Object value, String prefix) {
         return prefix + value;
+    }
+
+    public static boolean y(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static e8.a_2 D(e8.a_2 list) {
+        return list;
+    }
+
+    public static e8.g_2 E(e8.g_2 set) {
+        return set;
+    }
+
+    public static android.content.Context p0() {
+        return context.ContextHolder.get();
     }
 }

@@ -6,6 +6,8 @@
  */
 package x9;
 
+import collections.EmptySet;
+
 import h9.b0_2;
 import h9.d0_2;
 
@@ -22,6 +24,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import json.JsonFactory;
+
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Path;
@@ -30,6 +34,8 @@ import retrofit2.http.QueryMap;
 import z9.f_2;
 
 public final class y0_2 {
+    private static final JsonFactory JSON = new JsonFactory();
+
     public final String baseUrl;
     public final d0_2 client;
 
@@ -80,6 +86,6 @@ public final class y0_2 {
     }
 
     private static Object fromJson(Type type, String json) {
-        throw new UnsupportedOperationException("JSON reading joins with issue 4");
+        return JSON.adapter(type, EmptySet.INSTANCE, "").fromJson(json);
     }
 }

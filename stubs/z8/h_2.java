@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx's CancellableContinuationImpl under its obfuscated name: the served class
- * (s = initCancellability, v = resume, r = getResult).
+ * (s = initCancellability, v = resume, r = getResult,
+ * u = invokeOnCancellation).
  */
 package z8;
 
@@ -22,5 +23,9 @@ public class h_2 extends CancellableContinuationImpl<Object> {
 
     public final Object r() {
         return getResult();
+    }
+
+    public final void u(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
     }
 }

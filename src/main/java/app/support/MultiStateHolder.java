@@ -29,8 +29,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import c8.f_2;
 
-import app.flow.a1;
-import app.flow.i0_2;
+import c9.a1;
+import c9.i0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 

@@ -1,0 +1,24 @@
+package app.support;
+
+import io.melvanix.demoapp.main.bean.MainRepoListBean;
+import io.melvanix.demoapp.main.db.MainDatabase;
+
+/**
+ * Rewrites the main_repo_list row with the bean's id.
+ */
+public final class RepoUpdateAdapter extends RepoInsertAdapter {
+    public RepoUpdateAdapter(MainDatabase database) {
+        super(database);
+    }
+
+    @Override
+    protected String b() {
+        return "UPDATE OR ABORT `main_repo_list` SET `id` = ?,`private` = ?,`name` = ?,`full_name` = ?,`owner_name` = ?,`avatar_url` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public void l(v3.g_2 statement, Object entity) {
+        super.l(statement, entity);
+        statement.n.bindLong(7, ((MainRepoListBean) entity).id);
+    }
+}

@@ -1,0 +1,53 @@
+package io.melvanix.demoapp.main.bean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import collections.EmptySet;
+
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Types;
+
+import java.util.List;
+
+import json.JsonAdapter;
+import json.JsonFactory;
+
+import org.junit.Test;
+
+public class RepoJsonTest {
+    private final JsonFactory factory = new JsonFactory();
+    private final JsonAdapter repos =
+            factory.adapter(Types.newParameterizedType(List.class, MainRepoListBean.class), EmptySet.INSTANCE, "");
+
+    @Test
+    public void readsEveryFieldSkipsUnknownKeysAndWritesBack() {
+        List<?> list = (List<?>) repos.fromJson("[{\"id\":7,\"stars\":{\"n\":[1]},\"private\":true,\"name\":\"a\","
+                + "\"full_name\":\"o/a\",\"owner\":{\"login\":\"o\",\"avatar_url\":\"http://x/o.png\",\"type\":\"User\"}},"
+                + "{\"owner\":{\"login\":\"p\"},\"full_name\":\"p/b\",\"name\":\"b\",\"private\":false,\"id\":8}]");
+        MainRepoListBean first = (MainRepoListBean) list.get(0);
+        MainRepoListBean second = (MainRepoListBean) list.get(1);
+        assertEquals(7L, first.id);
+        assertEquals(true, first.isPrivate);
+        assertEquals("o/a", first.fullName);
+        assertEquals("http://x/o.png", first.owner.avatarUrl);
+        assertEquals("p", second.owner.ownerName);
+        assertNull(second.owner.avatarUrl);
+
+        String written = repos.toJson(list);
+        assertEquals(written, repos.toJson(repos.fromJson(written)));
+        assertEquals("{\"id\":8,\"private\":false,\"name\":\"b\",\"full_name\":\"p/b\",\"owner\":{\"login\":\"p\"}}",
+                factory.adapter(MainRepoListBean.class, EmptySet.INSTANCE, "").toJson(second));
+    }
+
+    @Test
+    public void nullOrMissingRequiredKeyThrowsWithKeyAndPath() {
+        JsonDataException nullName = assertThrows(JsonDataException.class, () -> repos.fromJson(
+                "[{\"id\":1,\"private\":false,\"name\":null,\"full_name\":\"o/a\",\"owner\":{\"login\":\"o\"}}]"));
+        assertEquals("Non-null value 'name' was null at $[0].name", nullName.getMessage());
+        JsonDataException missingLogin = assertThrows(JsonDataException.class, () -> repos.fromJson(
+                "[{\"id\":1,\"private\":false,\"name\":\"a\",\"full_name\":\"o/a\",\"owner\":{\"avatar_url\":null}}]"));
+        assertEquals("Required value 'ownerName' (JSON name 'login') missing at $[0].owner", missingLogin.getMessage());
+    }
+}

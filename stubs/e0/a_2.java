@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed Compose key type, the key of MultiStateHolder.removeEntry.
+ */
+package e0;
+
+public final class a_2 {
+}

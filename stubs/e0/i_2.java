@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed Compose value type, the value of MultiStateHolder.removeEntry.
+ */
+package e0;
+
+public final class i_2 {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Room's MigrationContainer (renamed; R8 merged it, the int picks the mode): the
+ * migrations by start and end version. This app's database has none.
+ */
+package e1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class q_2 {
+    public final int n;
+    public final Map o = new LinkedHashMap();
+
+    public q_2(int mode) {
+        this.n = mode;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Room's TransactionExecutor (renamed; R8 merged it, the int picks the mode): runs its
+ * tasks one at a time on the given executor.
+ */
+package g;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class q0_2 implements Executor {
+    private final Executor executor;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    public q0_2(Executor executor, int mode) {
+        this.executor = executor;
+    }
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.offer(() -> {
+            try {
+                command.run();
+            } finally {
+                next();
+            }
+        });
+        if (active == null) {
+            next();
+        }
+    }
+
+    private synchronized void next() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed animation end point type (MultiStateHolder mode 22).
+ */
+package k5;
+
+public final class b_2 {
+}

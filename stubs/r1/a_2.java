@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed Compose holder (MultiStateHolder mode 10).
+ */
+package r1;
+
+public final class a_2 {
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the block Room launches for a suspending query (renamed): runs the callable and
+ * resumes the waiting continuation with its result or failure.
+ */
+package r3;
+
+import java.util.concurrent.Callable;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2<Object, Object, Object> {
+    private final Callable callable;
+    private final z8.h_2 continuation;
+
+    public e_2(Callable callable, z8.h_2 continuation, Object completion) {
+        this.callable = callable;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        try {
+            continuation.v(callable.call());
+        } catch (Throwable failure) {
+            continuation.v(ResultKt.createFailure(failure));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed Compose owner type (MultiStateHolder mode 8).
+ */
+package s;
+
+public final class i0_2 {
+}
