@@ -21,13 +21,17 @@ public class RepoInsertAdapter extends r3.h_2 {
         MainRepoListBean bean = (MainRepoListBean) entity;
         statement.n.bindLong(1, bean.id);
         statement.n.bindLong(2, bean.isPrivate ? 1 : 0);
-        statement.n.bindString(3, bean.name);
-        statement.n.bindString(4, bean.fullName);
-        statement.n.bindString(5, bean.owner.ownerName);
-        if (bean.owner.avatarUrl == null) {
-            statement.n.bindNull(6);
+        bind(statement, 3, bean.name);
+        bind(statement, 4, bean.fullName);
+        bind(statement, 5, bean.owner.ownerName);
+        bind(statement, 6, bean.owner.avatarUrl);
+    }
+
+    private static void bind(v3.g_2 statement, int index, String value) {
+        if (value == null) {
+            statement.n.bindNull(index);
         } else {
-            statement.n.bindString(6, bean.owner.avatarUrl);
+            statement.n.bindString(index, value);
         }
     }
 }
