@@ -1,0 +1,70 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.app.AlertController$RecycleListView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppHelperTest {
+    @Test
+    public void dotProductAndBottomSheetStateAction() {
+        AppHelper first = new AppHelper(2);
+        AppHelper second = new AppHelper(3);
+        ((Float[]) first.data)[0] = 1f;
+        ((Float[]) first.data)[1] = 2f;
+        ((Float[]) second.data)[0] = 3f;
+        ((Float[]) second.data)[1] = 4f;
+        ((Float[]) second.data)[2] = 5f;
+        assertEquals(11f, first.dotProduct(second), 0f);
+
+        BottomSheetBehavior behavior = new BottomSheetBehavior();
+        assertTrue(new AppHelper(behavior, 3).a(null));
+        assertEquals(3, behavior.state);
+    }
+
+    @Test
+    public void createDialogAppliesTitleIconListAndKeyListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppHelper builder = new AppHelper(activity);
+        f_2 params = (f_2) builder.data;
+        params.d = "Repos";
+        params.c = new ColorDrawable(0xff00ff00);
+        params.g = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, List.of("a", "b"));
+        List<Integer> clicked = new ArrayList<>();
+        params.h = (dialog, which) -> clicked.add(which);
+        List<Integer> keys = new ArrayList<>();
+        params.f = (dialog, keyCode, event) -> keys.add(keyCode);
+
+        k_2 dialog = builder.createDialog();
+        dialog.show();
+        assertEquals("Repos", dialog.s.m.getText().toString());
+        assertSame(params.c, dialog.s.l.getDrawable());
+        AlertController$RecycleListView list = (AlertController$RecycleListView) dialog.s.e;
+        assertSame(params.g, list.getAdapter());
+        list.performItemClick(new View(activity), 1, 1);
+        assertEquals(List.of(1), clicked);
+        assertFalse(dialog.isShowing());
+
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals(List.of(KeyEvent.KEYCODE_A), keys);
+    }
+}
