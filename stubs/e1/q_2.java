@@ -4,12 +4,8 @@
  */
 package e1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class q_2 {
     public final int n;
-    public final Map o = new LinkedHashMap();
 
     public q_2(int mode) {
         this.n = mode;

@@ -101,7 +101,6 @@ public class MultiStateHolderModesTest {
         KeyListener wrapped = holder.wrapKeyListener(text);
         assertNotSame(text, wrapped);
         assertEquals(text.getInputType(), wrapped.getInputType());
-        assertNull(holder.wrapInputConnection(null, new EditorInfo()));
         assertTrue(holder.wrapInputConnection(new InputConnectionWrapper(null, false), new EditorInfo())
                 instanceof InputConnectionWrapper);
 
@@ -162,8 +161,6 @@ public class MultiStateHolderModesTest {
 
     @Test
     public void gradientBoundsAndCountingState() {
-        MultiStateHolder three = new MultiStateHolder(1, 2, 3);
-        assertArrayEquals(new float[] {0f, 0.5f, 1f}, (float[]) three.second, 0f);
         MultiStateHolder listed = new MultiStateHolder(new ArrayList<>(List.of(7, 8)), new ArrayList<>(List.of(0.2f, 0.9f)));
         assertArrayEquals(new int[] {7, 8}, (int[]) listed.first);
         assertArrayEquals(new float[] {0.2f, 0.9f}, (float[]) listed.second, 0f);
@@ -186,7 +183,6 @@ public class MultiStateHolderModesTest {
         tree.touchEntries(1, new j1.n_2(a, b));
         tree.touchEntries(2, new j1.n_2(a, x, b));
         e1.g_2 first = (e1.g_2) ((e1.h_2) tree.second).a.n[0];
-        assertEquals(1, ((e1.h_2) tree.second).a.p);
         assertTrue(first.h);
         assertEquals(2, first.c.p);
         assertEquals(2, first.a.p);

@@ -29,11 +29,8 @@ public class AppHelperTest {
     public void dotProductAndBottomSheetStateAction() {
         AppHelper first = new AppHelper(2);
         AppHelper second = new AppHelper(3);
-        ((Float[]) first.data)[0] = 1f;
-        ((Float[]) first.data)[1] = 2f;
-        ((Float[]) second.data)[0] = 3f;
-        ((Float[]) second.data)[1] = 4f;
-        ((Float[]) second.data)[2] = 5f;
+        first.data = new Float[] {1f, 2f};
+        second.data = new Float[] {3f, 4f, 5f};
         assertEquals(11f, first.dotProduct(second), 0f);
 
         BottomSheetBehavior behavior = new BottomSheetBehavior();
