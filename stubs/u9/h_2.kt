@@ -1,37 +1,29 @@
 /*
- * Stand-in for okio's RealBufferedSink: collects writes to a stream (a socket's) until flush.
+ * Stand-in for okio's RealBufferedSink, handing on to the served one over a stream (a socket's):
+ * Y is writeUtf8, n writeHexadecimalUnsignedLong.
  */
 package u9
 
 import java.io.OutputStream
+import okio.buffer
+import okio.sink
 
-class h_2(private val output: OutputStream) : f0_2 {
-    private val buffer = g_2()
-    private val timeout = j0_2()
+class h_2(output: OutputStream) : f0_2 {
+    private val sink = output.sink().buffer()
+    private val timeout = j0_2(sink.timeout())
 
-    /** writeUtf8 */
-    fun Y(text: String): h_2 = apply {
-        val bytes = text.toByteArray()
-        buffer.write(bytes, 0, bytes.size)
-    }
+    fun Y(text: String): h_2 = apply { sink.writeUtf8(text) }
 
-    /** writeHexadecimalUnsignedLong */
-    fun n(value: Long): h_2 = Y(java.lang.Long.toHexString(value))
+    fun n(value: Long): h_2 = apply { sink.writeHexadecimalUnsignedLong(value) }
 
     override fun q(source: g_2, byteCount: Long) {
-        val bytes = source.readByteArray(byteCount)
-        buffer.write(bytes, 0, bytes.size)
+        sink.write(source.buffer, byteCount)
+        source.o = source.buffer.size
     }
 
-    override fun flush() {
-        output.write(buffer.readByteArray(buffer.o))
-        output.flush()
-    }
+    override fun flush() = sink.flush()
 
     override fun d(): j0_2 = timeout
 
-    override fun close() {
-        flush()
-        output.close()
-    }
+    override fun close() = sink.close()
 }

@@ -1,26 +1,24 @@
 /*
- * Stand-in for okio's Timeout. It keeps only a deadline (System.nanoTime, 0 for none) that the
- * buffered source checks before each read, so a() (clearTimeout) and b() (clearDeadline) both
- * clear it. d is NONE, which keeps no deadline.
+ * Stand-in for okio's Timeout over the served one: a is clearTimeout, b clearDeadline, c the
+ * deadline (System.nanoTime, 0 for none) that the served stream source checks before each read.
+ * d is NONE.
  */
 package u9
 
-open class j0_2 {
-    private var deadline = 0L
+import okio.Timeout
 
-    open fun c(): Long = deadline
+open class j0_2(private val timeout: Timeout) {
+    open fun c(): Long = if (timeout.hasDeadline()) timeout.deadlineNanoTime() else 0
 
     open fun c(nanoTime: Long) {
-        deadline = nanoTime
+        if (nanoTime == 0L) timeout.clearDeadline() else timeout.deadlineNanoTime(nanoTime)
     }
 
-    open fun a(): j0_2 = apply { c(0) }
+    open fun a(): j0_2 = apply { timeout.clearTimeout() }
 
-    open fun b(): j0_2 = apply { c(0) }
+    open fun b(): j0_2 = apply { timeout.clearDeadline() }
 
     companion object {
-        @JvmField val d: j0_2 = object : j0_2() {
-            override fun c(nanoTime: Long) {}
-        }
+        @JvmField val d = j0_2(Timeout.NONE)
     }
 }

@@ -1,6 +1,8 @@
 /*
- * Stand-in for okio's ByteString: an immutable run of bytes.
+ * Stand-in for okio's ByteString: holds the served one.
  */
 package u9
 
-class j_2(@JvmField val data: ByteArray)
+import okio.ByteString
+
+class j_2(@JvmField val bytes: ByteString)

@@ -97,7 +97,7 @@ public class Http1CodecTest {
         codec.writeRequest(new y_2().d(), "POST / HTTP/1.1");
         f0_2 chunked = codec.createRequestBody(-1);
         g_2 data = new g_2();
-        data.write("abcdef".getBytes(), 0, 6);
+        new i_2(new ByteArrayInputStream("abcdef".getBytes())).Z(data, 6);
         chunked.q(data, 3);
         chunked.q(data, 0);
         chunked.close();
