@@ -16,7 +16,7 @@ public final class j_2 {
     public static j_2 p(u9.j_2[] strings) {
         ByteString[] bytes = new ByteString[strings.length];
         for (int i = 0; i < strings.length; i++) {
-            bytes[i] = ByteString.of(strings[i].data);
+            bytes[i] = strings[i].bytes;
         }
         return new j_2(Options.of(bytes));
     }

@@ -13,10 +13,9 @@ import retrofit2.http.QueryMap;
 import z9.f_2;
 
 /**
- * The repo API: a page of a user's repos.
+ * The app's repo list API: a user's repos, one page (the query's page and per_page) at a time.
  */
 public interface a_2 {
     @f_2("users/{name}/repos")
-    Object a(@Path("name") String name, @QueryMap Map<String, Object> query,
-            Continuation<? super List<MainRepoListBean>> continuation);
+    Object a(@Path("name") String name, @QueryMap Map<String, Object> query, Continuation<? super List<MainRepoListBean>> continuation);
 }
