@@ -1,5 +1,7 @@
 /*
- * Stand-in for appcompat's AlertDialog (renamed): s its controller, whose parts it shows.
+ * Stand-in for appcompat's AlertDialog (AppCompatDialog): s its controller, whose parts it shows;
+ * key events pass through its KeyEventDispatcher component (app.ui.DialogKeyListener) to w, the
+ * platform dispatch.
  */
 package app.ui;
 
@@ -7,11 +9,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class k_2 extends Dialog {
+public class k_2 extends Dialog {
+    public final DialogKeyListener keyDispatcher = new DialogKeyListener(this);
     public final i_2 s = new i_2(this);
 
     public k_2(Context context, int theme) {
@@ -26,6 +30,15 @@ public final class k_2 extends Dialog {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.alertDialogTheme, value, true);
         return value.resourceId;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return keyDispatcher.d(event);
+    }
+
+    public boolean w(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
     }
 
     @Override

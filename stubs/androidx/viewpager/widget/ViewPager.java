@@ -1,25 +1,56 @@
 /*
- * Stand-in for androidx's ViewPager: a view group of pages.
+ * Stand-in for androidx ViewPager: shows the adapter's page for the current item and tells its
+ * listeners which page is selected.
  */
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
-public class ViewPager extends ViewGroup {
+import java.util.ArrayList;
+import java.util.List;
+
+public class ViewPager extends FrameLayout {
+    public interface OnPageChangeListener {
+        void onPageSelected(int position);
+    }
+
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
+    private PagerAdapter adapter;
+    private int currentItem = -1;
+
     public ViewPager(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).layout(0, 0, right - left, bottom - top);
+    public void setAdapter(PagerAdapter adapter) {
+        this.adapter = adapter;
+        currentItem = -1;
+        setCurrentItem(0);
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item) {
+        if (item == currentItem) {
+            return;
         }
+        removeAllViews();
+        addView(adapter.instantiateItem(this, item));
+        currentItem = item;
+        for (OnPageChangeListener listener : listeners) {
+            listener.onPageSelected(item);
+        }
+    }
+
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
+        listeners.add(listener);
     }
 }
