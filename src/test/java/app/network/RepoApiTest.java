@@ -38,6 +38,7 @@ public class RepoApiTest {
         List<?> first = (List<?>) await((scope, c) -> FetchPageKt.fetchPage(cache, "google", 1, 30, c));
         assertEquals(30, first.size());
         assertEquals("google/sample-01", ((MainRepoListBean) first.get(0)).fullName);
+        assertEquals("Sample 1 on layouts", ((MainRepoListBean) first.get(0)).description);
         List<?> second = (List<?>) await((scope, c) -> FetchPageKt.fetchPage(cache, "google", 2, 30, c));
         assertEquals(15, second.size());
         assertEquals("sample-31", ((MainRepoListBean) second.get(0)).name);

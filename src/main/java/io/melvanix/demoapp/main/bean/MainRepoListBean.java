@@ -23,6 +23,12 @@ public final class MainRepoListBean {
     public final OwnerBean owner;
 
     /**
+     * The API's description of the repository (null when it has none). The adapter sets it after
+     * construction.
+     */
+    public String description;
+
+    /**
      * Owner of a repository.
      */
     @JsonModel(generateAdapter = true)

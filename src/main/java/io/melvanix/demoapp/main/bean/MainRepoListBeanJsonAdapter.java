@@ -14,9 +14,9 @@ import app.support.MultiStateHolder;
 public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
     /**
      * The order fixes the indices selectName returns: 0 id, 1 private, 2 name, 3 full_name, 4
-     * owner. Reordering these strings without the cases would swap fields.
+     * owner, 5 description. Reordering these strings without the cases would swap fields.
      */
-    public final MultiStateHolder options = MultiStateHolder.ofStrings("id", "private", "name", "full_name", "owner");
+    public final MultiStateHolder options = MultiStateHolder.ofStrings("id", "private", "name", "full_name", "owner", "description");
 
     public final JsonAdapter longAdapter;
 
@@ -30,6 +30,7 @@ public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
     public final Object fromJson(final JsonReader reader) {
         String name = null;
         String fullName = null;
+        String description = null;
         // Boxed so that a key missing from the object, still null after the loop, can be told
         // apart from 0 or false.
         Long _l_id_ = null;
@@ -70,6 +71,9 @@ public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
                         throw Util.unexpectedNull("owner", "owner", reader);
                     }
                     continue;
+                case 5:
+                    description = (String) stringAdapter.fromJson(reader);
+                    continue;
                 // -1 is an unknown key. Its name and value are skipped, so extra keys do not fail
                 // parsing.
                 case -1:
@@ -98,7 +102,9 @@ public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
         if (owner == null) {
             throw Util.missingProperty("owner", "owner", reader);
         }
-        return new MainRepoListBean(id, isPrivate, name, fullName, owner);
+        MainRepoListBean bean = new MainRepoListBean(id, isPrivate, name, fullName, owner);
+        bean.description = description;
+        return bean;
     }
 
     @Override
@@ -122,6 +128,8 @@ public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
         this.stringAdapter.toJson(writer, value.fullName);
         writer.name("owner");
         this.ownerBeanAdapter.toJson(writer, value.owner);
+        writer.name("description");
+        this.stringAdapter.toJson(writer, value.description);
         writer.endObject();
     }
 
