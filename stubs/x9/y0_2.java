@@ -22,10 +22,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.Map;
-
-import json.JsonFactory;
 
 import json.JsonFactory;
 
@@ -41,7 +38,6 @@ public final class y0_2 {
 
     public final String baseUrl;
     public final d0_2 client;
-    private final JsonFactory json = new JsonFactory();
 
     public y0_2(String baseUrl, d0_2 client) {
         this.baseUrl = baseUrl;
@@ -81,7 +77,7 @@ public final class y0_2 {
             if (response.code / 100 != 2) {
                 throw new HttpException(response);
             }
-            return json.adapter(type, Collections.emptySet(), "").fromJson(new String(response.body, StandardCharsets.UTF_8));
+            return fromJson(type, new String(response.body, StandardCharsets.UTF_8));
         }, (Continuation<Object>) args[last]);
     }
 
