@@ -1,7 +1,13 @@
 package common;
 
-/** Helpers of the common module. */
+import core.Helpers;
+
+/** Helpers of the common module; areEqual is the Kotlin runtime's Intrinsics (see core.Helpers). */
 public final class Utils {
+    public static boolean areEqual(Object first, Object second) {
+        return Helpers.areEqual(first, second);
+    }
+
     /** An event, stamped with the time it was made. */
     public static Object createEvent() {
         return System.currentTimeMillis();
