@@ -4,18 +4,30 @@ import app.base.BaseViewModel;
 import app.flow.StateFlowImpl;
 import app.support.MultiStateHolder;
 
+import app.sliding.api.SlideLayout;
+
 import collections.EmptyItems;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import flows.StateFlows;
 
+import items.ListItem;
+
 import java.util.ArrayList;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import viewmodels.ViewModelScopes;
 
 /**
  * 带有分页列表的 ViewModel
  *
  */
-public final class PagedListViewModel extends BaseViewModel {
-  public final ArrayList pages;
+public final class PagedListViewModel extends BaseViewModel
+    implements SmartRefreshLayout.OnRefreshLoadMoreListener {
+  public final ArrayList<ListItem> pages;
 
   public final StateFlowImpl finishedState;
 
@@ -76,5 +88,32 @@ public final class PagedListViewModel extends BaseViewModel {
   public static final void updateStates(PagedListViewModel model, boolean keep) {
     model.errorState.setValue(keep);
     model.refreshing.setValue(keep);
+  }
+
+  public final void setFlags(boolean keep) {
+    updateStates(this, keep);
+  }
+
+  /** Pull to refresh: the list starts again from page 1. */
+  @Override
+  public void onRefresh(SlideLayout layout) {
+    pages.clear();
+    pageIndex = 1;
+    emptyState.setValue(false);
+    finishedState.setValue(true);
+    sync();
+  }
+
+  /** Pull up: the next page is appended. */
+  @Override
+  public void onLoadMore(SlideLayout layout) {
+    pageIndex++;
+    sync();
+  }
+
+  private void sync() {
+    RepoSyncJob job = new RepoSyncJob(this, pageIndex);
+    BuildersKt.launch(ViewModelScopes.scopeOf(this), ViewModelScopes.scopeOf(this).getScope(),
+        CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
   }
 }

@@ -590,7 +590,7 @@ public final class MultiStateHolder implements x_2 {
         }
     }
 
-    public MultiStateHolder(int mode) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
+    public MultiStateHolder(int mode) {
         this.mode = mode;
         switch (mode) {
             case 6:

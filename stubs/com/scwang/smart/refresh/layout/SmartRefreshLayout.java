@@ -169,10 +169,26 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
             super(context, false, "上拉加载更多", "正在加载...", "加载完成");
         }
 
+        private boolean noMoreData;
+
         @Override
         public boolean canScrollNested(boolean noMoreData) {
+            this.noMoreData = noMoreData;
             text.setText(noMoreData ? "没有更多数据了" : pull);
             return true;
+        }
+
+        /** Once all data is loaded, the text stays until that changes. */
+        @Override
+        public void onStateChanged(SlideLayout layout, SlideState oldState, SlideState newState) {
+            if (!noMoreData) {
+                super.onStateChanged(layout, oldState, newState);
+            }
+        }
+
+        @Override
+        public int onFinish(SlideLayout layout, boolean success) {
+            return noMoreData ? 0 : super.onFinish(layout, success);
         }
     }
 

@@ -38,6 +38,11 @@ public class RepoListAdapter extends RecyclerView.Adapter<RepoListAdapter.Holder
         notifyDataSetChanged();
     }
 
+    /** Binding adapter: the list's items, shown by its RepoListAdapter. */
+    public static void setItems(RecyclerView view, List<?> items) {
+        ((RepoListAdapter) view.getAdapter()).setItems(items);
+    }
+
     /** The item at position; the paging adapter also learns from it how far the list is read. */
     public Object getItem(int position) {
         return items.get(position);

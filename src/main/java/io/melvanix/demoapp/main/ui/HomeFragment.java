@@ -31,14 +31,17 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
 
     /**
      * One listener for the text and the eight buttons; each button's text names its target.
-     * Targets that later issues build are wired here by them: homeButton1/2 the repo-list tabs,
-     * 5 the repo card screen; homeText the net content request. The dialogs show the home text.
+     * homeButton1/2 select the repo-list tabs. Targets that later issues build are wired here by
+     * them: 5 the repo card screen; homeText the net content request. The dialogs show the home text.
      */
     @Override
     public void onClick(View view) {
         MainHomeFragmentBinding binding = getBinding();
         Context context = G.B;
-        if (view == binding.homeButton3) {
+        if (view == binding.homeButton1 || view == binding.homeButton2) {
+            // the repo lists are the main screen's next tabs
+            ((MainActivity) G.A).getBinding().viewPager.setCurrentItem(view == binding.homeButton1 ? 2 : 1);
+        } else if (view == binding.homeButton3) {
             context.startActivity(new Intent(context, AudioPlayActivity.class));
         } else if (view == binding.homeButton4) {
             context.startActivity(new Intent(context, WebActivity.class)

@@ -15,14 +15,15 @@ import java.util.ArrayList;
  * 主页面：标签栏与 ViewPager 中的各个 Fragment
  */
 public final class MainActivity extends BaseBindingActivity<MainActivityBinding> {
-    /** One tab a fragment; the repo-list tabs join here with their titles. */
+    /** One tab a fragment: home, then the two repo lists. */
     public final ArrayList<c0> fragments = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fragments.add(new HomeFragment());
-        String[] titles = {getString(R.string.main_tab_home)};
+        fragments.add(new SrlFragment());
+        String[] titles = {getString(R.string.main_tab_home), getString(R.string.main_tab_srl)};
         getBinding().tabLayout.setViewPager(getBinding().viewPager, titles, this, fragments);
     }
 }

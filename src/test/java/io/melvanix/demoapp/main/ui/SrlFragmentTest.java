@@ -1,0 +1,67 @@
+package io.melvanix.demoapp.main.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.model.flags.SlideState;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import io.melvanix.demoapp.main.databinding.MainCommonRvItemBinding;
+import io.melvanix.demoapp.main.databinding.MainSrlFragmentBinding;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SrlFragmentTest {
+    /** Runs the main looper until the condition holds (the API answers on another thread). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 2000);
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void refreshLoadsPageOneAndLoadMoreAppendsUntilAShortPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((HomeFragment) activity.fragments.get(0)).getBinding().homeButton2.performClick();
+        SrlFragment srl = (SrlFragment) activity.fragments.get(activity.getBinding().viewPager.getCurrentItem());
+        MainSrlFragmentBinding binding = srl.getBinding();
+        SmartRefreshLayout layout = binding.refreshLayout;
+        TextView header = ((SmartRefreshLayout.Classics) layout.header.contentView).text;
+        TextView footer = ((SmartRefreshLayout.Classics) layout.footer.contentView).text;
+
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 20);
+        await(() -> layout.state == SlideState.NONE);
+        assertEquals("下拉刷新", header.getText().toString());
+        MainCommonRvItemBinding row =
+                (MainCommonRvItemBinding) ViewDataBinding.getBinding(binding.recyclerView.getChildAt(0));
+        assertEquals("demo-01", row.textView1.getText().toString());
+
+        assertTrue(layout.autoLoadMore());
+        assertEquals("正在加载...", footer.getText().toString());
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 25);
+        await(() -> layout.state == SlideState.NONE);
+        assertEquals("没有更多数据了", footer.getText().toString());
+        assertFalse(layout.autoLoadMore());
+        assertEquals(2, srl.viewModel.pageIndex);
+
+        assertTrue(layout.autoRefresh());
+        await(() -> layout.state == SlideState.NONE && binding.recyclerView.getAdapter().getItemCount() == 20);
+    }
+}
