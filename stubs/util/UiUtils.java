@@ -1,6 +1,7 @@
 /*
- * Stand-in for helpers merged under one name: the Kotlin runtime's ResultKt.throwOnFailure, and
- * material's text field helpers (MaterialResources, ViewUtils, TextViewCompat).
+ * Stand-in for helpers merged under one name: the Kotlin runtime's ResultKt.throwOnFailure,
+ * material's text field helpers (MaterialResources, ViewUtils, TextViewCompat) and kotlinx's
+ * shareIn internals (sharing.SharingConfigKt).
  */
 package util;
 
@@ -9,7 +10,22 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.widget.TextView;
 
+import app.flow.DataFlow;
+import app.flow.SharedFlowImpl;
+import app.flow.StartPolicy;
+
+import async.CoroutineOwner;
+
+import channels.OverflowPolicy;
+
+import coroutines.ExecutionContext;
+
 import kotlin.ResultKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import sharing.SharingConfig;
+import sharing.SharingConfigKt;
 
 import widget.TypedAttributes;
 
@@ -44,4 +60,21 @@ public final class UiUtils {
         view.setTextAppearance(resId);
     }
     // End of text field helpers.
+
+    // Flow sharing.
+    public static final Object NO_VALUE = SharingConfigKt.NO_VALUE;
+
+    public static SharingConfig sharingConfig(DataFlow upstream) {
+        return SharingConfigKt.configureSharing(upstream);
+    }
+
+    public static SharedFlowImpl sharedFlow(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
+        return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                BufferOverflow.valueOf(overflow.name())));
+    }
+
+    public static void launchSharing(CoroutineOwner scope, ExecutionContext context, DataFlow upstream,
+            SharedFlowImpl shared, StartPolicy started, Object initialValue) {
+        SharingConfigKt.launchSharing(scope, context, upstream, shared, started.started, initialValue);
+    }
 }

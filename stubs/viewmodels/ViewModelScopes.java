@@ -1,9 +1,12 @@
 /*
  * Stand-in for androidx's viewModelScope: one scope per view model, a supervisor job on the
- * immediate main dispatcher.
+ * immediate main dispatcher; flowFrom is kotlinx's flow { } builder.
  */
 package viewmodels;
 
+import app.flow.BlockFlow;
+import app.flow.DataFlow;
+import app.flow.FlowBlock;
 import androidx.lifecycle.x0_2;
 
 import async.CoroutineOwner;
@@ -22,5 +25,9 @@ public final class ViewModelScopes {
                     ContextOps.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()));
         }
         return model.scope;
+    }
+
+    public static DataFlow flowFrom(FlowBlock block) {
+        return new BlockFlow(block);
     }
 }

@@ -1,8 +1,14 @@
 /*
  * Stand-in for an R8-merged class of androidx builders, one mode per constructor. From a String:
- * NotificationChannelCompat.Builder, value is the channel spec with that id.
+ * NotificationChannelCompat.Builder, value is the channel spec with that id. From PagingOptions
+ * and a source factory: paging's Pager, value is its flow of PagingData.
  */
 package app.ui;
+
+import app.flow.state.PagingKt;
+import app.flow.state.PagingOptions;
+
+import factories.SourceFactory;
 
 import notify.ChannelSpec;
 
@@ -11,5 +17,9 @@ public final class ValueHolder {
 
     public ValueHolder(String channelId) {
         value = new ChannelSpec(channelId);
+    }
+
+    public ValueHolder(PagingOptions options, SourceFactory factory) {
+        value = PagingKt.pagerFlow(options, factory);
     }
 }

@@ -37,6 +37,12 @@ public class RecyclerView extends LinearLayout {
         layoutRows();
     }
 
+    /** Up: rows above the scroll position; down: rows past the screen. */
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return direction < 0 ? position > 0 : position + SCREEN_ROWS < adapter.getItemCount();
+    }
+
     @SuppressWarnings("unchecked")
     void layoutRows() {
         removeAllViews();

@@ -30,7 +30,8 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
     public boolean enableRefresh = true;
     public boolean enableLoadMore = true;
     public boolean noMoreData;
-    private OnRefreshLoadMoreListener listener;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,14 +50,24 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
         footer.onInitialized(this, 0, 0);
     }
 
-    public interface OnRefreshLoadMoreListener {
+    public interface OnRefreshListener {
         void onRefresh(SlideLayout layout);
+    }
 
+    public interface OnLoadMoreListener {
         void onLoadMore(SlideLayout layout);
     }
 
+    public interface OnRefreshLoadMoreListener extends OnRefreshListener, OnLoadMoreListener {
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+    }
+
     public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        this.listener = listener;
+        refreshListener = listener;
+        loadMoreListener = listener;
     }
 
     public void setEnableRefresh(boolean enabled) {
@@ -79,7 +90,7 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
             return false;
         }
         open(header, SlideState.PULL_START, SlideState.START_ACTIVE);
-        listener.onRefresh(this);
+        refreshListener.onRefresh(this);
         return true;
     }
 
@@ -90,7 +101,7 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
             return false;
         }
         open(footer, SlideState.PULL_END, SlideState.END_ACTIVE);
-        listener.onLoadMore(this);
+        loadMoreListener.onLoadMore(this);
         return true;
     }
 

@@ -21,7 +21,8 @@ import io.melvanix.demoapp.main.databinding.MainCommonRvItemBinding;
 import java.util.List;
 
 /**
- * 仓库列表适配器：仓库条目用通用条目布局，EmptyItem/ErrorItem 用空/错误布局（错误布局的按钮重试）
+ * 仓库列表适配器：仓库条目用通用条目布局，EmptyItem/ErrorItem 用空/错误布局（错误布局的按钮重试）；
+ * getItem 可被子类用来得知读到了哪一行
  */
 public class RepoListAdapter extends RecyclerView.Adapter<RepoListAdapter.Holder> {
     private final CommonItemPresenter presenter;

@@ -40,7 +40,7 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
         Context context = G.B;
         if (view == binding.homeButton1 || view == binding.homeButton2) {
             // the repo lists are the main screen's next tabs
-            ((MainActivity) G.A).getBinding().viewPager.setCurrentItem(view == binding.homeButton1 ? 2 : 1);
+            ((MainActivity) G.A).getBinding().viewPager.setCurrentItem(view == binding.homeButton1 ? 1 : 2);
         } else if (view == binding.homeButton3) {
             context.startActivity(new Intent(context, AudioPlayActivity.class));
         } else if (view == binding.homeButton4) {

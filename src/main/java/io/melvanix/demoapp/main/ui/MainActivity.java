@@ -22,8 +22,10 @@ public final class MainActivity extends BaseBindingActivity<MainActivityBinding>
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fragments.add(new HomeFragment());
+        fragments.add(new PagingFragment());
         fragments.add(new SrlFragment());
-        String[] titles = {getString(R.string.main_tab_home), getString(R.string.main_tab_srl)};
+        String[] titles = {getString(R.string.main_tab_home), getString(R.string.main_tab_paging),
+                getString(R.string.main_tab_srl)};
         getBinding().tabLayout.setViewPager(getBinding().viewPager, titles, this, fragments);
     }
 }

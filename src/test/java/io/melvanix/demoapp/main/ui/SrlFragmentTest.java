@@ -53,6 +53,9 @@ public class SrlFragmentTest {
                 (MainCommonRvItemBinding) ViewDataBinding.getBinding(binding.recyclerView.getChildAt(0));
         assertEquals("demo-01", row.textView1.getText().toString());
 
+        // a pull up loads more only at the list's end
+        assertFalse(layout.autoLoadMore());
+        binding.recyclerView.scrollToPosition(19);
         assertTrue(layout.autoLoadMore());
         assertEquals("正在加载...", footer.getText().toString());
         await(() -> binding.recyclerView.getAdapter().getItemCount() == 25);
@@ -61,6 +64,7 @@ public class SrlFragmentTest {
         assertFalse(layout.autoLoadMore());
         assertEquals(2, srl.viewModel.pageIndex);
 
+        binding.recyclerView.scrollToPosition(0);
         assertTrue(layout.autoRefresh());
         await(() -> layout.state == SlideState.NONE && binding.recyclerView.getAdapter().getItemCount() == 20);
     }

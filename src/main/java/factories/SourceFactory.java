@@ -1,0 +1,24 @@
+package factories;
+
+import app.coroutine.RepoPageLoader;
+import app.coroutine.ViewModelWithRepo;
+import app.paging.BasePagingSource;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8-merged class of source factory lambdas; mode 10 gives the repo list's loader of its view
+ * model, a new one for each generation of the pager.
+ */
+public final class SourceFactory implements Function0<BasePagingSource> {
+    private final Object owner;
+
+    public SourceFactory(int mode, Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public BasePagingSource invoke() {
+        return new RepoPageLoader((ViewModelWithRepo) owner);
+    }
+}
