@@ -20,6 +20,10 @@ public class ViewPager extends FrameLayout {
     private PagerAdapter adapter;
     private int currentItem = -1;
 
+    public ViewPager(Context context) {
+        this(context, null);
+    }
+
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

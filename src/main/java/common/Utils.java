@@ -1,12 +1,15 @@
-/*
- * Stand-in for the Kotlin runtime's Intrinsics under another name (see core.Helpers).
- */
 package common;
 
 import core.Helpers;
 
+/** Helpers of the common module. */
 public final class Utils {
     public static boolean areEqual(Object first, Object second) {
         return Helpers.areEqual(first, second);
+    }
+
+    /** An event, stamped with the time it was made. */
+    public static Object createEvent() {
+        return System.currentTimeMillis();
     }
 }
