@@ -2,9 +2,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -12,9 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Starts the app as Android does, from the manifest's launcher, and prints each screen it reaches.
+ * Starts the app as Android does, from the manifest's launcher, and prints each screen it reaches:
+ * the login hand-off, each tab of the main screen, and what each home button opens.
  * Run with: mvn -q test -Dtest=RunApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +37,57 @@ public class RunApp {
         if (next != null) {
             System.out.println("hands off to " + next.getComponent().getClassName()
                     + (activity.isFinishing() ? " and finishes" : ""));
-            show(next);
+            walk(show(next));
         }
+    }
+
+    /** Selects each tab of a tabbed screen, then clicks each button and clickable text of the first tab. */
+    private static void walk(Activity main) {
+        ViewGroup tabs = main.findViewById(main.getResources().getIdentifier("tab_layout", "id", main.getPackageName()));
+        if (tabs == null) {
+            return;
+        }
+        ViewGroup pager = main.findViewById(main.getResources().getIdentifier("view_pager", "id", main.getPackageName()));
+        for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
+            tabs.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("-- tab \"" + ((TextView) tabs.getChildAt(i)).getText() + "\"");
+            print(pager, "  ");
+        }
+        for (TextView button : buttons(pager, new ArrayList<>())) {
+            CharSequence before = button.getText().toString();
+            button.performClick();
+            // A clickable text loads its content in the background: wait for it to change.
+            for (int i = 0; i < 250 && !(button instanceof Button) && button.getText().toString().equals(before); i++) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("-- clicked \"" + button.getText() + "\"");
+            Intent next = shadowOf(main).getNextStartedActivity();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (next != null) {
+                show(next);
+            } else if (dialog != null && dialog.isShowing()) {
+                print(dialog.getWindow().getDecorView(), "  ");
+                dialog.dismiss();
+            }
+        }
+    }
+
+    private static List<TextView> buttons(View view, List<TextView> found) {
+        if (view instanceof TextView && view.hasOnClickListeners()) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                buttons(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     private static Activity show(Intent intent) {

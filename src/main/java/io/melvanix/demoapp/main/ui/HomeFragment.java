@@ -14,6 +14,7 @@ import io.melvanix.demoapp.login.ui.LoginActivity;
 import io.melvanix.demoapp.main.databinding.MainHomeFragmentBinding;
 import io.melvanix.demoapp.web.WebActivity;
 
+import viewmodel.HomeContentKt;
 import viewmodel.HomeViewModel;
 
 /**
@@ -32,13 +33,15 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
     /**
      * One listener for the text and the eight buttons; each button's text names its target.
      * Targets that later issues build are wired here by them: homeButton1/2 the repo-list tabs,
-     * 5 the repo card screen; homeText the net content request. The dialogs show the home text.
+     * 5 the repo card screen. homeText loads the net content. The dialogs show the home text.
      */
     @Override
     public void onClick(View view) {
         MainHomeFragmentBinding binding = getBinding();
         Context context = G.B;
-        if (view == binding.homeButton3) {
+        if (view == binding.homeText) {
+            HomeContentKt.loadNetContent(viewModel, "google", "demo-user");
+        } else if (view == binding.homeButton3) {
             context.startActivity(new Intent(context, AudioPlayActivity.class));
         } else if (view == binding.homeButton4) {
             context.startActivity(new Intent(context, WebActivity.class)

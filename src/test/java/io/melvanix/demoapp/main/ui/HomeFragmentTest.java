@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     @Test
-    public void textFollowsNetContentAndButtonsOpenScreens() {
+    public void textFollowsNetContentAndButtonsOpenScreens() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.fragments.get(0);
         MainHomeFragmentBinding binding = home.getBinding();
@@ -30,6 +30,14 @@ public class HomeFragmentTest {
         home.viewModel.netContent.setValue("second");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("second", binding.homeText.getText().toString());
+
+        binding.homeText.performClick();
+        // The pages are fetched on the IO dispatcher; the text is set back on the main looper.
+        for (int i = 0; i < 250 && binding.homeText.getText().toString().equals("second"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("sample-01\ndemo-01\n", binding.homeText.getText().toString());
 
         binding.homeButton3.performClick();
         assertEquals(AudioPlayActivity.class.getName(),
