@@ -158,8 +158,15 @@ public abstract class ViewDataBinding {
     public void M0(int fieldId) {
     }
 
-    /** requestRebind: runs the pending bindings on the main thread's next turn. */
+    /**
+     * requestRebind: runs the pending bindings on the main thread's next turn; an included
+     * binding's go with its container's.
+     */
     public void M1() {
+        if (I != null) {
+            I.M1();
+            return;
+        }
         synchronized (this) {
             if (pendingRebind) {
                 return;

@@ -28,7 +28,7 @@ enum class LoadState { LOADING, NOT_LOADING, END }
 
 /** PagingConfig's defaults: a read within prefetchDistance rows of the end loads the next page. */
 class PagingOptions {
-    @JvmField val prefetchDistance = 10
+    val prefetchDistance = 10
 }
 
 /** One generation of pages from a source; its state is a LoadState or the load's failure. */
@@ -73,7 +73,7 @@ class PageLoader(private val source: BasePagingSource, private val options: Pagi
 }
 
 /** PagingData: a generation's rows as transformed, and its load state; reads are its hints. */
-class PagingData(@JvmField val loader: PageLoader?, @JvmField val rows: Flow<List<Any?>>, @JvmField val state: Flow<Any>) {
+class PagingData(val loader: PageLoader?, val rows: Flow<List<Any?>>, val state: Flow<Any>) {
     fun map(transform: (List<Any?>) -> List<Any?>) = PagingData(loader, rows.map(transform), state)
 
     fun access(index: Int) = loader?.access(index)
@@ -94,7 +94,7 @@ fun pagerFlow(options: PagingOptions, factory: () -> BasePagingSource): DataFlow
     }
 }
 
-class ScopeHolder(tracker: Any?, @JvmField val scope: CoroutineScope)
+class ScopeHolder(tracker: Any?, val scope: CoroutineScope)
 
 /** cachedIn's block: each generation loads in the holder's scope, outliving its collectors. */
 class CachedBlock(private val upstream: DataFlow, private val holder: ScopeHolder, completion: Any?) : FlowBlock {
