@@ -2,9 +2,8 @@ package app.coroutine;
 
 import app.base.BaseViewModel;
 import app.flow.StateFlowImpl;
-import app.support.MultiStateHolder;
-
 import app.sliding.api.SlideLayout;
+import app.support.MultiStateHolder;
 
 import collections.EmptyItems;
 
@@ -16,6 +15,7 @@ import items.ListItem;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -113,7 +113,7 @@ public final class PagedListViewModel extends BaseViewModel
 
   private void sync() {
     RepoSyncJob job = new RepoSyncJob(this, pageIndex);
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), ViewModelScopes.scopeOf(this).getScope(),
+    BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
   }
 }
