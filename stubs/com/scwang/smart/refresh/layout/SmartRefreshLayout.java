@@ -27,9 +27,9 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
     /** Scroll boundary of the content: pulls start only at its ends. */
     public final PointerTarget boundary = new PointerTarget();
     public SlideState state = SlideState.NONE;
-    public boolean enableRefresh = true;
-    public boolean enableLoadMore = true;
-    public boolean noMoreData;
+    private boolean enableRefresh = true;
+    private boolean enableLoadMore = true;
+    private boolean noMoreData;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
 
