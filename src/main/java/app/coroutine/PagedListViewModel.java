@@ -15,6 +15,7 @@ import items.ListItem;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -101,19 +102,24 @@ public final class PagedListViewModel extends BaseViewModel
     pageIndex = 1;
     emptyState.setValue(false);
     finishedState.setValue(true);
-    sync();
+    sync(layout::finishRefresh);
   }
 
   /** Pull up: the next page is appended. */
   @Override
   public void onLoadMore(SlideLayout layout) {
     pageIndex++;
-    sync();
+    sync(layout::finishLoadMore);
   }
 
-  private void sync() {
+  /** Runs RepoSyncJob for pageIndex, then closes the layout's header or footer. */
+  private void sync(Runnable finish) {
     RepoSyncJob job = new RepoSyncJob(this, pageIndex);
     BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE,
-        CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
+        CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation))
+        .invokeOnCompletion(cause -> {
+          finish.run();
+          return Unit.INSTANCE;
+        });
   }
 }

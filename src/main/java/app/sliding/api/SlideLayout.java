@@ -1,5 +1,8 @@
 package app.sliding.api;
 
-/** The refresh layout, as its header and footer components see it. */
+/** The refresh layout, as its components and listeners see it. */
 public interface SlideLayout {
+    void finishRefresh();
+
+    void finishLoadMore();
 }

@@ -105,10 +105,12 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
         return true;
     }
 
+    @Override
     public void finishRefresh() {
         finish(header, SlideState.START_ACTIVE, SlideState.START_FINISH);
     }
 
+    @Override
     public void finishLoadMore() {
         finish(footer, SlideState.END_ACTIVE, SlideState.END_FINISH);
     }

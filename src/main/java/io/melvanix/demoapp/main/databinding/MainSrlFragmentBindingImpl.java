@@ -98,7 +98,8 @@ public final class MainSrlFragmentBindingImpl extends MainSrlFragmentBinding {
     if ((changed & 0x1L) != 0) {
       RepoListAdapter.setItems(recyclerView, (List<?>) model.loading.getValue());
     }
-    // refreshing and errorState turn true when a refresh or a load has ended
+    // refreshing and errorState turn true when a refresh or a load has ended (the model also
+    // closes the layout when its job completes, as a quick job's flags may arrive merged)
     if ((changed & 0x2L) != 0 && (Boolean) model.refreshing.getValue()) {
       refreshLayout.finishRefresh();
     }

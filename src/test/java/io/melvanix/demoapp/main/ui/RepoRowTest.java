@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.RepoItem;
+import app.model.flags.SlideState;
 
 import io.melvanix.demoapp.R;
 import io.melvanix.demoapp.main.databinding.MainCommonRvItemBinding;
@@ -27,7 +28,8 @@ public class RepoRowTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getBinding().viewPager.setCurrentItem(2);
         SrlFragment srl = (SrlFragment) activity.fragments.get(2);
-        await(() -> srl.getBinding().recyclerView.getChildCount() > 0);
+        await(() -> srl.getBinding().recyclerView.getChildCount() > 0
+                && srl.getBinding().refreshLayout.state == SlideState.NONE);
         MainCommonRvItemBinding row = (MainCommonRvItemBinding) ViewDataBinding.getBinding(
                 srl.getBinding().recyclerView.getChildAt(0));
         String image = new File("src/main/res/drawable/common_ic_back.png").toURI().toString();

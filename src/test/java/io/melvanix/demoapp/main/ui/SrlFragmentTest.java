@@ -57,7 +57,6 @@ public class SrlFragmentTest {
         assertFalse(layout.autoLoadMore());
         binding.recyclerView.scrollToPosition(19);
         assertTrue(layout.autoLoadMore());
-        assertEquals("正在加载...", footer.getText().toString());
         await(() -> binding.recyclerView.getAdapter().getItemCount() == 25);
         await(() -> layout.state == SlideState.NONE);
         assertEquals("没有更多数据了", footer.getText().toString());
