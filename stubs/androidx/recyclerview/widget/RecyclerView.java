@@ -48,6 +48,35 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
+    // The update processor's state (app.flow.state.PlaceholderRunnable): O0 posts updates on
+    // animation, G fixed size, F attached, N an update left to the next measure, v the update.
+    public static boolean O0 = true;
+    public boolean G;
+    public boolean F;
+    public boolean N;
+    public final Runnable v = this::layoutRows;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        F = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        F = false;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (N) {
+            N = false;
+            layoutRows();
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView view;
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the material type that app.flow.state.PairedFlag pairs with a flag (renamed); the
+ * code names only the type.
+ */
+package q3;
+
+public final class t_2 {
+}
