@@ -32,8 +32,8 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
 
     /**
      * One listener for the text and the eight buttons; each button's text names its target.
-     * homeButton1/2 select the repo-list tabs. Targets that later issues build are wired here by
-     * them: 5 the repo card screen. homeText loads the net content. The dialogs show the home text.
+     * homeButton1/2 select the repo-list tabs; homeText loads the net content. Targets that later
+     * issues build are wired here by them: 5 the repo card screen. The dialogs show the home text.
      */
     @Override
     public void onClick(View view) {
@@ -43,7 +43,7 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
             HomeContentKt.loadNetContent(viewModel, "google", "demo-user");
         } else if (view == binding.homeButton1 || view == binding.homeButton2) {
             // the repo lists are the main screen's next tabs
-            ((MainActivity) G.A).getBinding().viewPager.setCurrentItem(view == binding.homeButton1 ? 2 : 1);
+            ((MainActivity) G.A).getBinding().viewPager.setCurrentItem(view == binding.homeButton1 ? 1 : 2);
         } else if (view == binding.homeButton3) {
             context.startActivity(new Intent(context, AudioPlayActivity.class));
         } else if (view == binding.homeButton4) {
