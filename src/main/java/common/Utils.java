@@ -2,11 +2,7 @@ package common;
 
 import core.Helpers;
 
-<<<<<<< HEAD
-/** Helpers of the common module; areEqual is the Kotlin runtime's Intrinsics (see core.Helpers). */
-=======
 /** Helpers of the common module. */
->>>>>>> h7
 public final class Utils {
     public static boolean areEqual(Object first, Object second) {
         return Helpers.areEqual(first, second);
