@@ -1,5 +1,6 @@
 /*
- * Stand-in for the base class R8 gave recyclerview's merged runnables (renamed): a Runnable.
+ * Stand-in for the (renamed) base class of app.flow.state.PlaceholderRunnable: a Runnable, as its
+ * run() says.
  */
 package q3;
 
