@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -24,24 +23,24 @@ class SharingConfig(
 
 /** The initial value meaning "none": a reset clears the replay cache. */
 @JvmField
-val NO_VALUE = Any()
+val NO_VALUE: Any = l7.a_2.a
 
 /** configureSharing for a replay of 1: the extra buffer fills the default channel capacity, 64. */
 fun configureSharing(upstream: DataFlow): SharingConfig =
     SharingConfig(upstream, 64 - 1, channels.OverflowPolicy.SUSPEND,
         object : ExecutionContext, CoroutineContext by EmptyCoroutineContext {})
 
-/** launchSharing: collects upstream into shared as the start policy commands. */
+/** launchSharing: the app's sharing command step (c9.c0) runs each command of the start policy. */
 fun launchSharing(
     scope: CoroutineScope, context: CoroutineContext, upstream: DataFlow, shared: SharedFlowImpl,
     started: SharingStarted, initialValue: Any?,
 ): Job = scope.launch(context) {
-    started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest {
-        when (it) {
-            SharingCommand.START -> upstream.collect(shared)
-            SharingCommand.STOP -> {}
-            SharingCommand.STOP_AND_RESET_REPLAY_CACHE ->
-                if (initialValue === NO_VALUE) shared.resetReplayCache() else shared.tryEmit(initialValue)
-        }
+    val target = object : c9.h0_2 {
+        override fun b() = shared.resetReplayCache()
+        override fun c(value: Any?) = shared.tryEmit(value)
+        override suspend fun a(value: Any?) = shared.emit(value)
+        override suspend fun e(collector: c9.g_2) = shared.collect(collector)
     }
+    val step = c9.c0(c9.f_2 { upstream.collect(it) }, target, initialValue)
+    started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest { step(it) }
 }
