@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's Intrinsics and other helpers R8 merged into it: n1 is stringPlus
  * with the value first, y areEqual, D and E the list and set builders' build, p0 the application
- * context.
+ * context, d0 coroutineScope over a block that needs no suspension (Animatable.snapTo's mutation).
  */
 package c8;
 
@@ -24,5 +24,9 @@ public final class j_2 {
 
     public static android.content.Context p0() {
         return context.ContextHolder.get();
+    }
+
+    public static void d0(Runnable block) {
+        block.run();
     }
 }

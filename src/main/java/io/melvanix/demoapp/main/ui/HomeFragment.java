@@ -46,6 +46,8 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
         } else if (view == binding.homeButton4) {
             context.startActivity(new Intent(context, WebActivity.class)
                     .putExtra("url", context.getString(io.melvanix.demoapp.R.string.main_home_web_url)));
+        } else if (view == binding.homeButton5) {
+            context.startActivity(new Intent(context, RepoCardActivity.class));
         } else if (view == binding.homeButton6) {
             new BottomTipDialogFragment(binding.homeButton6.getText(), binding.homeText.getText())
                     .show((f0_2) G.A);

@@ -1,0 +1,138 @@
+// Stand-ins for Material's pull refresh: PullState (PullRefreshState: the distance pulled, half of
+// which moves the indicator; a release past the threshold calls onRefresh; a pull presses its
+// interaction source), its onPull and onRelease (PullHandler, ReleaseHandler), the nested-scroll
+// connection they make (PullScrollConnection) and PullRefreshIndicator (PullIndicator: a plain view
+// at the indicator's position, whose elevation b0's animations move).
+package app.ui.refresh
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import android.view.View
+import app.callback.Callback0
+import app.ui.modifier.UiModifier
+import app.ui.runtime.ComposeContext
+import app.ui.runtime.DefaultComposeContext
+import kotlin.math.max
+import kotlin.math.min
+
+class PullState(@JvmField var onRefresh: Callback0, @JvmField val threshold: Float, private val refreshingOffset: Float) {
+    @JvmField var onChange: Runnable? = null
+    @JvmField val interactions = v.m_2()
+    private var press: v.o_2? = null
+    var refreshing = false
+        private set
+    var position = 0f
+        private set
+    private var distance = 0f
+
+    val progress get() = distance / 2 / threshold
+
+    fun onPull(delta: Float): Float {
+        if (refreshing) return 0f
+        val next = max(distance + delta, 0f)
+        val used = next - distance
+        if (press == null && next > 0f) press = v.o_2(u0.c_2.b).also { interactions.a.tryEmit(it) }
+        distance = next
+        move(min(distance / 2, threshold * 1.5f))
+        return used
+    }
+
+    fun onRelease(velocity: Float): Float {
+        if (refreshing) return 0f
+        if (distance / 2 > threshold) onRefresh.invoke()
+        val used = if (distance == 0f || velocity < 0f) 0f else velocity
+        distance = 0f
+        press?.let { interactions.a.tryEmit(v.q_2(it)) }
+        press = null
+        if (!refreshing) move(0f)
+        return used
+    }
+
+    fun setRefreshing(refreshing: Boolean) {
+        if (this.refreshing == refreshing) return
+        this.refreshing = refreshing
+        distance = 0f
+        move(if (refreshing) refreshingOffset else 0f)
+    }
+
+    private fun move(to: Float) {
+        position = to
+        onChange?.run()
+    }
+}
+
+data class PullHandler(private val state: PullState) {
+    fun invoke(delta: Float) = state.onPull(delta)
+}
+
+data class ReleaseHandler(private val state: PullState) {
+    fun invoke(velocity: Float) = state.onRelease(velocity)
+}
+
+data class PullScrollConnection(val onPull: PullHandler, val onRelease: ReleaseHandler, val enabled: Boolean) {
+    /** Takes an upward step (negative) while pulled. */
+    fun onPreScroll(dy: Float) = if (enabled && dy < 0) onPull.invoke(dy) else 0f
+
+    /** Takes the downward rest the list left. */
+    fun onPostScroll(dy: Float) = if (enabled && dy > 0) onPull.invoke(dy) else 0f
+
+    fun onPreFling(velocity: Float) = onRelease.invoke(velocity)
+}
+
+class IndicatorNode(context: Context) : View(context) {
+    var progress = 0f
+    var spinning = false
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+
+    override fun onDraw(canvas: Canvas) {
+        paint.color = 0xFFFFFFFF.toInt()
+        paint.style = Paint.Style.FILL
+        canvas.drawOval(0f, 0f, width.toFloat(), height.toFloat(), paint)
+        paint.color = 0xFF6200EE.toInt()
+        paint.style = Paint.Style.STROKE
+        paint.strokeWidth = width / 14f
+        val inset = width / 4f
+        val sweep = if (spinning) 270f else 300f * min(progress, 1f)
+        canvas.drawArc(RectF(inset, inset, width - inset, height - inset), -90f, sweep, false, paint)
+    }
+}
+
+object PullIndicator {
+    private val elevations = b0.n_2(z1.d_2(6f), z1.d_2(12f), z1.d_2(8f), z1.d_2(8f))
+
+    /**
+     * PullRefreshIndicator: a 40 dp circle whose bottom edge sits at the state's position, shown
+     * while pulled or refreshing, its arc the pull's progress. Its interactions (pressed while
+     * pulled) are collected by b0.k_2; the elevation they ask for is reached by b0.m_2, or b0.l_2
+     * (at once) while refreshing.
+     */
+    @JvmStatic
+    fun draw(
+        refreshing: Boolean, state: PullState, modifier: UiModifier, background: Long, content: Long,
+        scale: Boolean, composer: ComposeContext, changed: Int, defaults: Int,
+    ) {
+        val c = composer as DefaultComposeContext
+        val view = c.leaf(::IndicatorNode) as IndicatorNode
+        val density = view.resources.displayMetrics.density
+        if (c.changed(modifier)) {
+            view.layoutParams = view.layoutParams.apply { width = (40 * density).toInt(); height = width }
+            modifier.applyTo(view)
+        }
+        val pressed = c.remember { o0.s_2(state.onChange) } as o0.s_2
+        c.effect(state.interactions) { b0.k_2(state.interactions, pressed)() }
+        val last = pressed.lastOrNull() as v.k_2?
+        val target = if (last is v.o_2) elevations.b else elevations.a
+        val elevation = c.remember { s.d_2(target) } as s.d_2
+        elevation.onChange = Runnable { view.elevation = elevation.e.getValue().n * density }
+        c.effect(target) {
+            if (refreshing) b0.l_2(elevation, target.n)() else b0.m_2(elevation, elevations, target.n, last)()
+        }
+        view.translationY = state.position - 40 * density
+        view.visibility = if (refreshing || state.position > 0f) View.VISIBLE else View.INVISIBLE
+        view.progress = state.progress
+        view.spinning = refreshing
+        view.invalidate()
+    }
+}
