@@ -1,15 +1,12 @@
 // Stand-ins for Material's pull refresh: PullState (PullRefreshState: the distance pulled, half of
 // which moves the indicator; a release past the threshold calls onRefresh; a pull presses its
 // interaction source), its onPull and onRelease (PullHandler, ReleaseHandler), the nested-scroll
-// connection they make (PullScrollConnection) and PullRefreshIndicator (PullIndicator: a plain view
-// at the indicator's position, whose elevation b0's animations move).
+// connection they make (PullScrollConnection) and PullRefreshIndicator (PullIndicator: a spinner at
+// the indicator's position, whose elevation b0's animations move).
 package app.ui.refresh
 
-import android.content.Context
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.RectF
 import android.view.View
+import android.widget.ProgressBar
 import app.callback.Callback0
 import app.ui.modifier.UiModifier
 import app.ui.runtime.ComposeContext
@@ -26,8 +23,6 @@ class PullState(@JvmField var onRefresh: Callback0, @JvmField val threshold: Flo
     var position = 0f
         private set
     private var distance = 0f
-
-    val progress get() = distance / 2 / threshold
 
     fun onPull(delta: Float): Float {
         if (refreshing) return 0f
@@ -81,32 +76,13 @@ data class PullScrollConnection(val onPull: PullHandler, val onRelease: ReleaseH
     fun onPreFling(velocity: Float) = onRelease.invoke(velocity)
 }
 
-class IndicatorNode(context: Context) : View(context) {
-    var progress = 0f
-    var spinning = false
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-
-    override fun onDraw(canvas: Canvas) {
-        paint.color = 0xFFFFFFFF.toInt()
-        paint.style = Paint.Style.FILL
-        canvas.drawOval(0f, 0f, width.toFloat(), height.toFloat(), paint)
-        paint.color = 0xFF6200EE.toInt()
-        paint.style = Paint.Style.STROKE
-        paint.strokeWidth = width / 14f
-        val inset = width / 4f
-        val sweep = if (spinning) 270f else 300f * min(progress, 1f)
-        canvas.drawArc(RectF(inset, inset, width - inset, height - inset), -90f, sweep, false, paint)
-    }
-}
-
 object PullIndicator {
     private val elevations = b0.n_2(z1.d_2(6f), z1.d_2(12f), z1.d_2(8f), z1.d_2(8f))
 
     /**
-     * PullRefreshIndicator: a 40 dp circle whose bottom edge sits at the state's position, shown
-     * while pulled or refreshing, its arc the pull's progress. Its interactions (pressed while
-     * pulled) are collected by b0.k_2; the elevation they ask for is reached by b0.m_2, or b0.l_2
-     * (at once) while refreshing.
+     * PullRefreshIndicator: a 40 dp spinner whose bottom edge sits at the state's position, shown
+     * while pulled or refreshing. Its interactions (pressed while pulled) are collected by b0.k_2;
+     * the elevation they ask for is reached by b0.m_2, or by b0.l_2 at once while refreshing.
      */
     @JvmStatic
     fun draw(
@@ -114,7 +90,7 @@ object PullIndicator {
         scale: Boolean, composer: ComposeContext, changed: Int, defaults: Int,
     ) {
         val c = composer as DefaultComposeContext
-        val view = c.leaf(::IndicatorNode) as IndicatorNode
+        val view = c.leaf(::ProgressBar)
         val density = view.resources.displayMetrics.density
         if (c.changed(modifier)) {
             view.layoutParams = view.layoutParams.apply { width = (40 * density).toInt(); height = width }
@@ -131,8 +107,5 @@ object PullIndicator {
         }
         view.translationY = state.position - 40 * density
         view.visibility = if (refreshing || state.position > 0f) View.VISIBLE else View.INVISIBLE
-        view.progress = state.progress
-        view.spinning = refreshing
-        view.invalidate()
     }
 }
