@@ -7,13 +7,9 @@ import android.view.View
 fun interface UiModifier {
     fun applyTo(view: View)
 
-    fun then(other: UiModifier): UiModifier = Chain(this, other)
-}
-
-data class Chain(val first: UiModifier, val second: UiModifier) : UiModifier {
-    override fun applyTo(view: View) {
-        first.applyTo(view)
-        second.applyTo(view)
+    fun then(other: UiModifier) = UiModifier {
+        applyTo(it)
+        other.applyTo(it)
     }
 }
 

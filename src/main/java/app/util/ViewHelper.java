@@ -25,14 +25,11 @@ import app.ui.unit.ScreenDensity;
  * Updater.set (updateNode) and updateChangedFlags.
  */
 public final class ViewHelper {
-    /** The lowest and the middle bit of each parameter's three change bits. */
+    /** Of each parameter's three change bits (from bit 1): the lowest (same) and the middle (different). */
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-    /**
-     * The card of one repo. onRefresh is called by a pull released past the threshold; onClick by a
-     * tap on the card. Changed flags: three bits a parameter from bit 1 (1 same, 2 different).
-     */
+    /** One repo's card: a pull released past the threshold calls onRefresh, a tap onClick. */
     public static void panel(boolean refreshing, Callback0 onRefresh, RepoItem repo, Callback0 onClick,
             ComposeContext composer, int changed) {
         DefaultComposeContext c = (DefaultComposeContext) composer;
@@ -68,7 +65,7 @@ public final class ViewHelper {
             if (c.changed(onClick)) {
                 c.node().setOnClickListener(v -> onClick.invoke());
             }
-            // 18 sp as a TextUnit; the defaults mask leaves fontSize (bit 3) to the caller.
+            // 18 sp as a TextUnit, fontSize (bit 3) taken off the defaults mask.
             TextLabel.render(repo.title, null, 0L, 1L << 32 | Float.floatToRawIntBits(18f), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070 & ~8);
             TextLabel.render(String.valueOf(repo.description), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -87,7 +84,7 @@ public final class ViewHelper {
         c.endGroup(false);
     }
 
-    /** A layout node with its policy and density; what follows goes into it up to endGroup(true). */
+    /** A layout node; what follows goes into it up to endGroup(true). */
     private static void openNode(DefaultComposeContext c, LayoutPolicy policy) {
         c.startNode();
         if (c.inserting) {
@@ -100,7 +97,7 @@ public final class ViewHelper {
         c.finishNodeUpdates();
     }
 
-    /** The change bits of one parameter: taken from the caller's flags when it knew them. */
+    /** One parameter's change bits, unless the caller's flags give them. */
     private static int param(DefaultComposeContext c, int changed, int slot, Object value) {
         boolean different = c.changed(value);
         int shift = 3 * slot + 1;
