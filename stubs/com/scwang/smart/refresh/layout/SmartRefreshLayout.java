@@ -27,10 +27,11 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
     /** Scroll boundary of the content: pulls start only at its ends. */
     public final PointerTarget boundary = new PointerTarget();
     public SlideState state = SlideState.NONE;
-    public boolean enableRefresh = true;
-    public boolean enableLoadMore = true;
-    public boolean noMoreData;
-    private OnRefreshLoadMoreListener listener;
+    private boolean enableRefresh = true;
+    private boolean enableLoadMore = true;
+    private boolean noMoreData;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,14 +50,24 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
         footer.onInitialized(this, 0, 0);
     }
 
-    public interface OnRefreshLoadMoreListener {
+    public interface OnRefreshListener {
         void onRefresh(SlideLayout layout);
+    }
 
+    public interface OnLoadMoreListener {
         void onLoadMore(SlideLayout layout);
     }
 
+    public interface OnRefreshLoadMoreListener extends OnRefreshListener, OnLoadMoreListener {
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+    }
+
     public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        this.listener = listener;
+        refreshListener = listener;
+        loadMoreListener = listener;
     }
 
     public void setEnableRefresh(boolean enabled) {
@@ -79,7 +90,7 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
             return false;
         }
         open(header, SlideState.PULL_START, SlideState.START_ACTIVE);
-        listener.onRefresh(this);
+        refreshListener.onRefresh(this);
         return true;
     }
 
@@ -90,7 +101,7 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
             return false;
         }
         open(footer, SlideState.PULL_END, SlideState.END_ACTIVE);
-        listener.onLoadMore(this);
+        loadMoreListener.onLoadMore(this);
         return true;
     }
 
