@@ -1,0 +1,85 @@
+package io.melvanix.demoapp.main.ui
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.activity.l_2
+import androidx.lifecycle.x0_2
+import app.callback.Callback0
+import app.callback.Callback2
+import app.coroutine.ViewModelWithRepo
+import app.flow.state.LoadState
+import app.flow.state.PagingData
+import app.icons.ResultProvider
+import app.model.RepoItem
+import app.ui.runtime.DefaultComposeContext
+import app.util.ViewHelper
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * 仓库卡片页：ViewModelWithRepo 的仓库逐个组合为卡片（名称、描述、星数与分叉数）；
+ * 下拉超过阈值或点按卡片即刷新，卡片列读过的行即是加载下一页的提示
+ */
+class RepoCardActivity : l_2() {
+    private lateinit var composer: DefaultComposeContext
+    private var data: PagingData? = null
+    private var repos = emptyList<RepoItem>()
+    private var refreshing = false
+    private val refresh = object : Callback0 {
+        override fun invoke(): Any? {
+            refreshing = true
+            show()
+            return data?.refresh()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val cards = LinearLayout(this)
+        cards.orientation = LinearLayout.VERTICAL
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        cards.setPadding(padding, padding, padding, padding)
+        setContentView(ScrollView(this).apply { addView(cards) })
+        composer = DefaultComposeContext(this, cards)
+        // viewModels(): the store (kind 1) keeps the view model the factory (kind 0) makes.
+        @Suppress("UNCHECKED_CAST")
+        val viewModel = (ResultProvider(this, 1).invoke() as MutableMap<String, x0_2>)
+            .getOrPut(ViewModelWithRepo::class.java.name) {
+                (ResultProvider(this, 0).invoke() as (Class<*>) -> Any)(ViewModelWithRepo::class.java) as x0_2
+            } as ViewModelWithRepo
+        composer.scope.launch {
+            viewModel.flow.collectLatest {
+                val paging = it as PagingData
+                data = paging
+                paging.access(0)
+                combine(paging.rows, paging.state) { rows, state -> rows to state }.collect { (rows, state) ->
+                    // A new generation keeps the old cards until its first page comes.
+                    if (rows.isNotEmpty() || state != LoadState.LOADING) repos = rows.filterIsInstance<RepoItem>()
+                    if (state != LoadState.LOADING) refreshing = false
+                    show()
+                    paging.access(rows.size - 1)
+                }
+            }
+        }
+    }
+
+    /** One card a repo, each kept across passes by its name. */
+    private fun show(): Unit = composer.compose(object : Callback2 {
+        override fun invoke(c: Any?, changed: Any?): Any? {
+            for (repo in repos) {
+                composer.startGroup(repo.title.hashCode())
+                ViewHelper.panel(refreshing, refresh, repo, refresh, composer, 0)
+                composer.endGroup(false)
+            }
+            return Unit
+        }
+    })
+
+    override fun onDestroy() {
+        composer.scope.cancel()
+        super.onDestroy()
+    }
+}
