@@ -54,10 +54,7 @@ class DefaultComposeContext(@JvmField val context: Context, root: ViewGroup) : C
     fun startGroup(key: Int) {
         val p = group
         var g = p.kids.getOrNull(p.kid)
-        if (g == null || g.key != key) {
-            g = Group(key, p, nodes.host)
-            p.kids.add(p.kid, g)
-        }
+        if (g == null || g.key != key) g = Group(key, p, nodes.host).also { p.kids.add(p.kid, it) }
         p.kid++
         g.kid = 0
         g.slot = 0
@@ -84,31 +81,27 @@ class DefaultComposeContext(@JvmField val context: Context, root: ViewGroup) : C
 
     fun startNode() = startGroup(125)
 
-    fun createNode(factory: NodeFactory) {
-        val view = factory.create(context)
-        group.node = view
-        nodes.insert(view)
-    }
+    fun createNode(factory: NodeFactory) = nodes.insert(factory.create(context).also { group.node = it })
 
-    fun useNode() = nodes.reuse(group.node!!)
+    fun useNode() = nodes.reuse(node())
 
     /** The node's own updates are done: what is emitted next goes into it, up to endGroup(true). */
-    fun finishNodeUpdates() = nodes.down(group.node!!)
+    fun finishNodeUpdates() = nodes.down(node())
 
     /** The node that the current node group emitted (Updater's target). */
-    fun node(): View = group.node!!
+    fun node() = group.node!!
 
-    /** A node without children (ComposeNode): made on insertion, else reused; returned for updates. */
+    /** A node without children (ComposeNode), made on insertion, else reused; returned for updates. */
     fun leaf(factory: NodeFactory): View {
         startNode()
         if (inserting) createNode(factory) else useNode()
-        val view = node()
-        finishNodeUpdates()
-        endGroup(true)
-        return view
+        return node().also {
+            finishNodeUpdates()
+            endGroup(true)
+        }
     }
 
-    fun current(local: (Context) -> Any?): Any? = local(context)
+    fun current(local: (Context) -> Any?) = local(context)
 
     /** Composer.changed: true when inserting or when [value] differs from the slot's last one. */
     fun changed(value: Any?): Boolean {
@@ -167,8 +160,7 @@ class DefaultComposeContext(@JvmField val context: Context, root: ViewGroup) : C
     }
 
     private fun drop(g: Group) {
-        val n = g.node
-        if (n != null) (n.parent as ViewGroup).removeView(n) else g.kids.forEach(::drop)
+        g.node?.let { (it.parent as ViewGroup).removeView(it) } ?: g.kids.forEach(::drop)
     }
 
     /** The group's first or last node in its host. */
@@ -177,7 +169,7 @@ class DefaultComposeContext(@JvmField val context: Context, root: ViewGroup) : C
 }
 
 class NodeApplier(root: View) {
-    var host: View = root
+    var host = root
     private var index = 0
     private val stack = ArrayList<Any>()
 
