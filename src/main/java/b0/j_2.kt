@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * its end removes it, so the list holds the interactions still going on.
  */
 class j_2(
-    private val kind: Int,
+    kind: Int,
     private val interactions: o0.s_2
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
