@@ -24,7 +24,7 @@ object PathDefaults {
     const val fillType = 0
 }
 
-class VectorIcon(@JvmField val name: String, @JvmField val nodes: List<PathNode>, @JvmField val brush: SolidBrush) {
+class VectorIcon(@JvmField val nodes: List<PathNode>, @JvmField val brush: SolidBrush) {
     /** The outline in its 24 x 24 viewport, relative and reflective steps made absolute. */
     fun path(): Path {
         val path = Path()
@@ -60,11 +60,11 @@ class VectorIcon(@JvmField val name: String, @JvmField val nodes: List<PathNode>
     }
 }
 
-class VectorIconBuilder(private val name: String) {
+class VectorIconBuilder(name: String) {
     private var nodes: List<PathNode> = emptyList()
     private lateinit var brush: SolidBrush
 
-    fun build() = VectorIcon(name, nodes, brush)
+    fun build() = VectorIcon(nodes, brush)
 
     companion object {
         /** ImageVector.Builder.addPath with the fill brush. */
