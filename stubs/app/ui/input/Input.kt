@@ -1,8 +1,8 @@
 // Stand-ins for Compose's node factory (NodeFactory) and NestedScrollElement
 // (ScrollConnectionElement): a vertical drag past the touch slop on its node (taken from the
-// children it passes over) goes to the connection as nested scroll,
-// sharing each step with the scrolling view that holds it (the connection takes the upward part
-// first, the list then scrolls, the connection takes the downward rest), and the lift as a fling.
+// children it passes over) goes to the connection as nested scroll, each step shared with the
+// scrolling view that holds it (the connection takes the upward part first, the list then
+// scrolls, the connection takes the downward rest), and the lift as a fling.
 package app.ui.input
 
 import android.content.Context
