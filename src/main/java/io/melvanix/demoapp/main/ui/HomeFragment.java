@@ -32,8 +32,8 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
 
     /**
      * One listener for the text and the eight buttons; each button's text names its target.
-     * homeButton1/2 select the repo-list tabs; homeText loads the net content. Targets that later
-     * issues build are wired here by them: 5 the repo card screen. The dialogs show the home text.
+     * homeButton1/2 select the repo-list tabs, 5 opens the repo card screen; homeText loads the net
+     * content. The dialogs show the home text.
      */
     @Override
     public void onClick(View view) {
@@ -49,6 +49,8 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
         } else if (view == binding.homeButton4) {
             context.startActivity(new Intent(context, WebActivity.class)
                     .putExtra("url", context.getString(io.melvanix.demoapp.R.string.main_home_web_url)));
+        } else if (view == binding.homeButton5) {
+            context.startActivity(new Intent(context, RepoCardActivity.class));
         } else if (view == binding.homeButton6) {
             new BottomTipDialogFragment(binding.homeButton6.getText(), binding.homeText.getText())
                     .show((f0_2) G.A);
