@@ -50,22 +50,13 @@ public class RunApp {
         ViewGroup pager = main.findViewById(main.getResources().getIdentifier("view_pager", "id", main.getPackageName()));
         for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
             tabs.getChildAt(i).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             System.out.println("-- tab \"" + ((TextView) tabs.getChildAt(i)).getText() + "\"");
             print(pager, "  ");
         }
         for (TextView button : buttons(pager, new ArrayList<>())) {
-            CharSequence before = button.getText().toString();
             button.performClick();
-            // A clickable text loads its content in the background: wait for it to change.
-            for (int i = 0; i < 250 && !(button instanceof Button) && button.getText().toString().equals(before); i++) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            settle();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("-- clicked \"" + button.getText() + "\"");
             Intent next = shadowOf(main).getNextStartedActivity();
@@ -77,6 +68,19 @@ public class RunApp {
                 dialog.dismiss();
             }
         }
+    }
+
+    /** Lets background loads (the local API on the IO dispatcher) finish and reach the screen. */
+    private static void settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<TextView> buttons(View view, List<TextView> found) {
@@ -99,6 +103,7 @@ public class RunApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        settle();
         System.out.println("== " + activity.getClass().getName());
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
         return activity;
@@ -111,8 +116,11 @@ public class RunApp {
                 + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            for (int i = 0; i < group.getChildCount() && i < 4; i++) {
                 print(group.getChildAt(i), indent + "  ");
+            }
+            if (group.getChildCount() > 4) {
+                System.out.println(indent + "  (+" + (group.getChildCount() - 4) + " more)");
             }
         }
     }
