@@ -3,7 +3,8 @@
  * (started by the test run's LocalApiListener; by hand: java -cp target/classes
  * localapi.LocalApiServer stubs/localapi/repos.tsv). It serves the repos of a data file:
  * users/{owner}/repos paged by page and per_page (chunked), repos/{owner}/{name} (with a
- * Content-Length), and 404 for what it lacks; a path the file marks "login" answers 401 to a
+ * Content-Length), avatars/{owner} (the image avatar.png beside the data file), and 404 for what
+ * it lacks; a path the file marks "login" answers 401 to a
  * request without Authorization. Error answers end by closing the connection.
  */
 package localapi;
@@ -29,9 +30,11 @@ public final class LocalApiServer {
     private final List<String[]> repos = new ArrayList<>();
     private final List<String> loginPaths = new ArrayList<>();
     private final ServerSocket server;
+    private final byte[] avatar;
     public final String baseUrl;
 
     public LocalApiServer(String dataFile) throws IOException {
+        avatar = Files.readAllBytes(Paths.get(dataFile).resolveSibling("avatar.png"));
         for (String line : Files.readAllLines(Paths.get(dataFile))) {
             if (line.startsWith("login ")) {
                 loginPaths.add(line.substring(6));
@@ -129,6 +132,13 @@ public final class LocalApiServer {
                 out.write("\r\n".getBytes(StandardCharsets.UTF_8));
             }
             out.write("0\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            return true;
+        }
+        if (path.length == 3 && path[1].equals("avatars")) {
+            out.write(("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: " + avatar.length
+                    + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(avatar);
             out.flush();
             return true;
         }

@@ -35,6 +35,8 @@ public class PagingFragmentTest {
         await(() -> list.getAdapter().getItemCount() == 30 && list.getChildCount() == RecyclerView.SCREEN_ROWS);
         MainCommonRvItemBinding row = (MainCommonRvItemBinding) ViewDataBinding.getBinding(list.getChildAt(0));
         assertEquals("sample-01", row.textView1.getText().toString());
+        // the owner's avatar comes from the local API
+        await(() -> row.imageView1.getDrawable() != null);
         list.scrollToPosition(25);
         await(() -> list.getAdapter().getItemCount() == 45);
         // a pull refreshes only at the list's top
