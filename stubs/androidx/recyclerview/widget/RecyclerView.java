@@ -96,9 +96,10 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
+        /** The app's update processor lays the rows out again. */
         public final void notifyDataSetChanged() {
             if (view != null) {
-                view.post(view::layoutRows);
+                new app.flow.state.PlaceholderRunnable(0, view).run();
             }
         }
     }
