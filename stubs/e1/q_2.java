@@ -5,9 +5,6 @@
 package e1;
 
 public final class q_2 {
-    public final int n;
-
     public q_2(int mode) {
-        this.n = mode;
     }
 }

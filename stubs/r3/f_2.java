@@ -13,14 +13,10 @@ public final class f_2 {
     public final Context a;
     public final String b;
     public final h4.a_2 c;
-    public final e1.q_2 d;
     public final List e;
     public final int f;
     public final Executor g;
     public final Executor h;
-    public final boolean i;
-    public final boolean j;
-    public final Set k;
     public final List l;
     public final List m;
 
@@ -29,14 +25,10 @@ public final class f_2 {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
         this.e = e;
         this.f = f;
         this.g = g;
         this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
         this.l = l;
         this.m = m;
     }

@@ -27,7 +27,6 @@ class d_2(initial: z1.d_2) {
     }
 
     companion object {
-        @JvmStatic
         suspend fun b(a: d_2, target: z1.d_2, durationMillis: Int) = coroutineScope {
             a.f[0]?.cancel()
             a.f[0] = coroutineContext[Job]

@@ -13,7 +13,6 @@ public final class a_2 {
     public final boolean p;
     public final int q;
     public final String r;
-    public final int s;
 
     public a_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue,
             int createdFrom) {
@@ -22,7 +21,6 @@ public final class a_2 {
         this.p = notNull;
         this.q = primaryKeyPosition;
         this.r = defaultValue;
-        this.s = createdFrom;
     }
 
     /** SQLite's type affinity rules. */

@@ -15,7 +15,7 @@ class m_2 : l_2 {
 
 interface k_2
 
-class o_2(val pressPosition: u0.c_2) : k_2
+class o_2(pressPosition: u0.c_2) : k_2
 
 class h_2 : k_2
 

@@ -9,10 +9,7 @@ import app.state.ExtendableSavedState;
  * R8's merged Parcelable creator; id 11 (the only one used) makes ExtendableSavedState.
  */
 public final class IndexedCreator implements Parcelable.ClassLoaderCreator {
-    public final int id;
-
     public IndexedCreator(int id) {
-        this.id = id;
     }
 
     @Override
