@@ -12,17 +12,21 @@ import kotlinx.coroutines.launch
 import viewmodels.ViewModelScopes
 
 /**
- * 首页网络内容：逐个取每位用户的第一页仓库，再拼接每页第一个仓库的名称
+ * 首页网络内容：逐个取每位用户的第一页仓库，再拼接每页第一个仓库的名称；失败时保留原文本
  */
 @Suppress("UNCHECKED_CAST")
 fun HomeViewModel.loadNetContent(vararg users: String) {
     val cache = MultiStateHolder(27)
     val loader: suspend (Any?) -> Any? = { cache.fetchPage(username = it as String, page = 1, perPage = 1) }
     ViewModelScopes.scopeOf(this).launch {
-        val lists = suspendCoroutineUninterceptedOrReturn<Any?> {
-            ArrayFetcher.fetch(ArrayFetcher(loader as Function2<Any?, Any?, Any?>), Array<Any?>(users.size) { users[it] }, Resumable.of(it))
-        } as Array<Any?>
-        val concat = ConcatRepoNamesContinuation(lists.map { it as List<*> }.toTypedArray(), null)
-        netContent.setValue(async(block = concat as suspend CoroutineScope.() -> Any?).await())
+        try {
+            val lists = suspendCoroutineUninterceptedOrReturn<Any?> {
+                ArrayFetcher.fetch(ArrayFetcher(loader as Function2<Any?, Any?, Any?>), Array<Any?>(users.size) { users[it] }, Resumable.of(it))
+            } as Array<Any?>
+            val concat = ConcatRepoNamesContinuation(lists.map { it as List<*> }.toTypedArray(), null)
+            netContent.setValue(async(block = concat as suspend CoroutineScope.() -> Any?).await())
+        } catch (e: Exception) {
+            // A failed load leaves the text as it was.
+        }
     }
 }

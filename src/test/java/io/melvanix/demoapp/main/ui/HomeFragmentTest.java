@@ -11,11 +11,16 @@ import io.melvanix.demoapp.login.ui.LoginActivity;
 import io.melvanix.demoapp.main.databinding.MainHomeFragmentBinding;
 import io.melvanix.demoapp.web.WebActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import viewmodel.HomeContentKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -52,5 +57,27 @@ public class HomeFragmentTest {
         Intent relogin = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
         assertEquals("reLogin", relogin.getAction());
+    }
+
+    @Test
+    public void aFailedLoadLeavesTheTextAndThrowsNothing() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        home.viewModel.netContent.setValue("kept");
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            // the local API answers 401 to this user's repos
+            HomeContentKt.loadNetContent(home.viewModel, "locked-user");
+            for (int i = 0; i < 25; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("kept", home.getBinding().homeText.getText().toString());
+        assertEquals(List.of(), uncaught);
     }
 }
