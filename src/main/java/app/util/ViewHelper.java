@@ -19,6 +19,8 @@ import app.ui.runtime.ComposeContext;
 import app.ui.runtime.DefaultComposeContext;
 import app.ui.unit.ScreenDensity;
 
+import java.util.Objects;
+
 /**
  * The repo card: panel puts the card body in its pull-to-refresh box, panelBody draws the name,
  * the description and the star and fork counts. Merged in with them: Spacer, invalidApplier,
@@ -68,7 +70,7 @@ public final class ViewHelper {
             // 18 sp as a TextUnit, fontSize (bit 3) taken off the defaults mask.
             TextLabel.render(repo.title, null, 0L, 1L << 32 | Float.floatToRawIntBits(18f), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070 & ~8);
-            TextLabel.render(String.valueOf(repo.description), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextLabel.render(Objects.toString(repo.description, ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, c, 0, 0, 131070);
             openNode(c, new LayoutPolicy(1, Gravity.CENTER_VERTICAL | Gravity.START));
             int same = (dirty & 0xE) == 2 ? 16 : 0;

@@ -52,9 +52,9 @@ class PagingFragment : BindingFragment<MainPagingFragmentBinding>(), CommonItemP
         h().a { _, event -> if (event == n_2.ON_DESTROY) job.cancel() }
     }
 
-    /** Shows what was clicked: the repo's name, its description (3) or its number (4). */
+    /** Shows what was clicked: the repo's name, its description (3) or its number (4); no text, no toast. */
     override fun onClick(id: Int, item: CommonItem) {
         val text = if (id == 3) item.description else if (id == 4) item.number.toString() else item.title
-        Toast.makeText(G.B, text, Toast.LENGTH_SHORT).show()
+        if (text != null) Toast.makeText(G.B, text, Toast.LENGTH_SHORT).show()
     }
 }

@@ -28,10 +28,12 @@ public final class SrlFragment extends BindingFragment<MainSrlFragmentBinding>
         binding.refreshLayout.autoRefresh();
     }
 
-    /** Shows what was clicked: the repo's name, its description (3) or its number (4). */
+    /** Shows what was clicked: the repo's name, its description (3) or its number (4); no text, no toast. */
     @Override
     public void onClick(int id, CommonItem item) {
         CharSequence text = id == 3 ? item.description : id == 4 ? String.valueOf(item.number) : item.title;
-        Toast.makeText(G.B, text, Toast.LENGTH_SHORT).show();
+        if (text != null) {
+            Toast.makeText(G.B, text, Toast.LENGTH_SHORT).show();
+        }
     }
 }
