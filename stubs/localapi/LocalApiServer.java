@@ -2,10 +2,10 @@
  * Stand-in for the GitHub REST API the app reads, on a loopback port, for the app's runs and tests
  * (started by the test run's LocalApiListener; by hand: java -cp target/classes
  * localapi.LocalApiServer stubs/localapi/repos.tsv). It serves the repos of a data file:
- * users/{owner}/repos paged by page and per_page (chunked), repos/{owner}/{name} (with a
- * Content-Length), avatars/{owner} (the image avatar.png beside the data file), and 404 for what
- * it lacks; a path the file marks "login" answers 401 to a
- * request without Authorization. Error answers end by closing the connection.
+ * users/{owner}/repos paged by page and per_page (chunked; [] for an owner without rows),
+ * repos/{owner}/{name} (with a Content-Length), avatars/{owner} (the image avatar.png beside the
+ * data file), and 404 for what it lacks; a path the file marks "login" answers 401 to a request
+ * without Authorization. Error answers end by closing the connection.
  */
 package localapi;
 
@@ -107,9 +107,6 @@ public final class LocalApiServer {
                 if (repo[0].startsWith(path[2] + "/")) {
                     owned.add(repo);
                 }
-            }
-            if (owned.isEmpty()) {
-                return fail(out, "404 Not Found", "Not Found");
             }
             Map<String, String> query = new HashMap<>();
             for (String pair : uri.getQuery() == null ? new String[0] : uri.getQuery().split("&")) {
