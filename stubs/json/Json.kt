@@ -39,6 +39,17 @@ abstract class JsonAdapter {
         toJson(JsonWriter(com.squareup.moshi.JsonWriter.of(buffer)), value)
         return buffer.readUtf8()
     }
+
+    /** As the library wraps a generated adapter: a JSON null reads as null, and null writes as null. */
+    fun nullSafe(): JsonAdapter = object : JsonAdapter() {
+        override fun fromJson(reader: JsonReader): Any? =
+            if (reader.reader.peek() == com.squareup.moshi.JsonReader.Token.NULL) reader.reader.nextNull<Any>()
+            else this@JsonAdapter.fromJson(reader)
+
+        override fun toJson(writer: JsonWriter, value: Any?) {
+            if (value == null) writer.writer.nullValue() else this@JsonAdapter.toJson(writer, value)
+        }
+    }
 }
 
 class JsonFactory {
@@ -46,10 +57,10 @@ class JsonFactory {
 
     fun adapter(type: Type, annotations: Set<Annotation>, fieldName: String): JsonAdapter {
         val raw = Types.getRawType(type)
-        // A @JsonModel class has a generated adapter named after it; a List reads a JSON array.
+        // A @JsonModel class has a generated adapter named after it, null-safe; a List reads a JSON array.
         if (raw.isAnnotationPresent(JsonModel::class.java)) {
-            return Class.forName(Types.generatedJsonAdapterName(raw.name), true, raw.classLoader)
-                .getConstructor(JsonFactory::class.java).newInstance(this) as JsonAdapter
+            return (Class.forName(Types.generatedJsonAdapterName(raw.name), true, raw.classLoader)
+                .getConstructor(JsonFactory::class.java).newInstance(this) as JsonAdapter).nullSafe()
         }
         if (raw == List::class.java) {
             val item = adapter(Types.collectionElementType(type, List::class.java), annotations, fieldName)

@@ -43,9 +43,9 @@ public class RepoJsonTest {
 
     @Test
     public void nullOrMissingRequiredKeyThrowsWithKeyAndPath() {
-        JsonDataException nullName = assertThrows(JsonDataException.class, () -> repos.fromJson(
-                "[{\"id\":1,\"private\":false,\"name\":null,\"full_name\":\"o/a\",\"owner\":{\"login\":\"o\"}}]"));
-        assertEquals("Non-null value 'name' was null at $[0].name", nullName.getMessage());
+        JsonDataException nullOwner = assertThrows(JsonDataException.class, () -> repos.fromJson(
+                "[{\"id\":1,\"private\":false,\"name\":\"a\",\"full_name\":\"o/a\",\"owner\":null}]"));
+        assertEquals("Non-null value 'owner' was null at $[0].owner", nullOwner.getMessage());
         JsonDataException missingLogin = assertThrows(JsonDataException.class, () -> repos.fromJson(
                 "[{\"id\":1,\"private\":false,\"name\":\"a\",\"full_name\":\"o/a\",\"owner\":{\"avatar_url\":null}}]"));
         assertEquals("Required value 'ownerName' (JSON name 'login') missing at $[0].owner", missingLogin.getMessage());
