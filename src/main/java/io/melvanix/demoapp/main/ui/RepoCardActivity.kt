@@ -1,9 +1,12 @@
 package io.melvanix.demoapp.main.ui
 
 import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.activity.l_2
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.x0_2
 import app.callback.Callback0
 import app.callback.Callback2
@@ -14,6 +17,8 @@ import app.icons.ResultProvider
 import app.model.RepoItem
 import app.ui.runtime.DefaultComposeContext
 import app.util.ViewHelper
+import commonres.LayoutIds
+import io.melvanix.demoapp.common.databinding.CommonErrorLayoutBinding
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -21,10 +26,12 @@ import kotlinx.coroutines.launch
 
 /**
  * 仓库卡片页：ViewModelWithRepo 的仓库逐个组合为卡片（名称、描述、星数与分叉数）；
- * 下拉超过阈值或点按卡片即刷新，卡片列读过的行即是加载下一页的提示
+ * 下拉超过阈值或点按卡片即刷新，卡片列读过的行即是加载下一页的提示；
+ * 失败时保留已显示的卡片，没有卡片时显示错误布局，其按钮重试
  */
 class RepoCardActivity : l_2() {
     private lateinit var composer: DefaultComposeContext
+    private lateinit var error: CommonErrorLayoutBinding
     private var data: PagingData? = null
     private var repos = emptyList<RepoItem>()
     private var refreshing = false
@@ -42,7 +49,12 @@ class RepoCardActivity : l_2() {
         cards.orientation = LinearLayout.VERTICAL
         val padding = (16 * resources.displayMetrics.density).toInt()
         cards.setPadding(padding, padding, padding, padding)
-        setContentView(ScrollView(this).apply { addView(cards) })
+        val screen = FrameLayout(this)
+        screen.addView(ScrollView(this).apply { addView(cards) })
+        error = ViewDataBinding.G1(layoutInflater, LayoutIds.common_error_layout, screen) as CommonErrorLayoutBinding
+        error.setListener { data?.retry() }
+        screen.addView(error.root)
+        setContentView(screen)
         composer = DefaultComposeContext(this, cards)
         // viewModels(): the store (kind 1) keeps the view model the factory (kind 0) makes.
         @Suppress("UNCHECKED_CAST")
@@ -56,8 +68,11 @@ class RepoCardActivity : l_2() {
                 data = paging
                 paging.access(0)
                 combine(paging.rows, paging.state) { rows, state -> rows to state }.collect { (rows, state) ->
-                    // A new generation keeps the old cards until its first page comes.
-                    if (rows.isNotEmpty() || state != LoadState.LOADING) repos = rows.filterIsInstance<RepoItem>()
+                    // A new generation keeps the old cards until its first page comes, and when it fails.
+                    if (rows.isNotEmpty() || state != LoadState.LOADING && state !is Throwable) {
+                        repos = rows.filterIsInstance<RepoItem>()
+                    }
+                    error.root.visibility = if (state is Throwable && repos.isEmpty()) View.VISIBLE else View.GONE
                     if (state != LoadState.LOADING) refreshing = false
                     show()
                     paging.access(rows.size - 1)

@@ -10,13 +10,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
+import app.coroutine.ViewModelWithRepo;
 import app.iconcache.IconCache;
+import app.support.MultiStateHolder;
+
+import io.melvanix.demoapp.common.databinding.CommonErrorLayoutBinding;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepoCardActivityTest {
@@ -32,15 +41,39 @@ public class RepoCardActivityTest {
         box.dispatchTouchEvent(MotionEvent.obtain(0, to, MotionEvent.ACTION_UP, 10, to, 0));
     }
 
-    @Test
-    public void cardsShowTheReposAndAPullPastTheThresholdReloads() throws Exception {
+    /** Opens the repo cards from the home tab; a given view model is the one the activity's store keeps. */
+    private static ViewGroup open(ViewModelWithRepo viewModel) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((HomeFragment) main.fragments.get(0)).getBinding().homeButton5.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        RepoCardActivity activity = Robolectric.buildActivity(RepoCardActivity.class, next).setup().get();
-        ViewGroup cards = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup list = (ViewGroup) cards.getChildAt(0);
+        ActivityController<RepoCardActivity> controller = Robolectric.buildActivity(RepoCardActivity.class, next);
+        if (viewModel != null) {
+            controller.get().e().put(ViewModelWithRepo.class.getName(), viewModel);
+        }
+        return (ViewGroup) ((ViewGroup) controller.setup().get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Puts a counter of the API's requests before it, or a failure in its place. */
+    private static void api(MultiStateHolder cache, u7.a_2 api, AtomicInteger requests) {
+        cache.first = (u7.a_2) (name, query, c) -> {
+            if (requests == null) {
+                throw new IllegalStateException("down");
+            }
+            requests.incrementAndGet();
+            return api.a(name, query, c);
+        };
+    }
+
+    @Test
+    public void cardsShowTheReposAndAPullPastTheThresholdReloads() throws Exception {
+        ViewGroup screen = open(null);
+        ViewGroup list = (ViewGroup) ((ViewGroup) screen.getChildAt(0)).getChildAt(0);
         await(() -> list.getChildCount() == 45);
+        MultiStateHolder cache = ((ViewModelWithRepo) ((RepoCardActivity) screen.getContext()).e()
+                .get(ViewModelWithRepo.class.getName())).cache;
+        u7.a_2 api = (u7.a_2) cache.first;
+        AtomicInteger requests = new AtomicInteger();
+        api(cache, api, requests);
 
         // A card: its body (name, description, the counts' row) and the pull indicator.
         ViewGroup box = (ViewGroup) list.getChildAt(0);
@@ -59,10 +92,32 @@ public class RepoCardActivityTest {
         // Half the pull moves the indicator: 120 px (under the 80 dp threshold) does not refresh.
         drag(box, 130);
         await(() -> indicator.getVisibility() == View.INVISIBLE);
-        assertEquals(45, list.getChildCount());
+        assertEquals(0, requests.get());
         // Past it: refreshing (the spinner shows) until the reloaded pages have come.
         drag(box, 400);
         assertEquals(View.VISIBLE, indicator.getVisibility());
-        await(() -> list.getChildCount() == 45 && indicator.getVisibility() == View.INVISIBLE);
+        await(() -> requests.get() >= 2 && list.getChildCount() == 45 && indicator.getVisibility() == View.INVISIBLE);
+        // A failed reload keeps the cards.
+        api(cache, api, null);
+        drag((View) list.getChildAt(0), 400);
+        await(() -> ((ViewGroup) list.getChildAt(0)).getChildAt(1).getVisibility() == View.INVISIBLE);
+        assertEquals(45, list.getChildCount());
+        assertEquals(View.GONE, screen.getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void aFailedFirstLoadShowsTheErrorLayoutWhoseButtonLoadsAgain() throws Exception {
+        ViewModelWithRepo viewModel = new ViewModelWithRepo();
+        u7.a_2 api = (u7.a_2) viewModel.cache.first;
+        api(viewModel.cache, api, null);
+        ViewGroup screen = open(viewModel);
+        ViewGroup list = (ViewGroup) ((ViewGroup) screen.getChildAt(0)).getChildAt(0);
+        View error = screen.getChildAt(1);
+        await(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getChildCount());
+        api(viewModel.cache, api, new AtomicInteger());
+        ((CommonErrorLayoutBinding) ViewDataBinding.getBinding(error)).retryButton.performClick();
+        await(() -> list.getChildCount() == 45);
+        assertEquals(View.GONE, error.getVisibility());
     }
 }
