@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx's RecyclerView: lays out the adapter's rows from the top down to one
  * screenful past the scroll position (it doesn't measure rows or recycle them), and lays them out
- * again when the adapter reports a change.
+ * again when the adapter reports a change; a list that shrinks keeps its scroll position within
+ * its rows.
  */
 package androidx.recyclerview.widget;
 
@@ -46,6 +47,7 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     void layoutRows() {
         removeAllViews();
+        position = Math.max(0, Math.min(position, adapter.getItemCount() - 1));
         int end = Math.min(adapter.getItemCount(), position + SCREEN_ROWS);
         for (int i = 0; i < end; i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));

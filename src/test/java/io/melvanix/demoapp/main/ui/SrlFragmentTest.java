@@ -9,11 +9,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.flags.SlideState;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.melvanix.demoapp.common.databinding.CommonErrorLayoutBinding;
 import io.melvanix.demoapp.main.databinding.MainCommonRvItemBinding;
 import io.melvanix.demoapp.main.databinding.MainSrlFragmentBinding;
 
@@ -36,18 +38,24 @@ public class SrlFragmentTest {
         }
     }
 
-    @Test
-    public void refreshLoadsPageOneAndLoadMoreAppendsUntilAShortPage() throws Exception {
+    /** Opens the refresh list from the home tab and waits for its first page. */
+    private static SrlFragment open() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((HomeFragment) activity.fragments.get(0)).getBinding().homeButton2.performClick();
         SrlFragment srl = (SrlFragment) activity.fragments.get(activity.getBinding().viewPager.getCurrentItem());
+        MainSrlFragmentBinding binding = srl.getBinding();
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 20 && binding.refreshLayout.state == SlideState.NONE);
+        return srl;
+    }
+
+    @Test
+    public void refreshLoadsPageOneAndLoadMoreAppendsUntilAShortPage() throws Exception {
+        SrlFragment srl = open();
         MainSrlFragmentBinding binding = srl.getBinding();
         SmartRefreshLayout layout = binding.refreshLayout;
         TextView header = ((SmartRefreshLayout.Classics) layout.header.contentView).text;
         TextView footer = ((SmartRefreshLayout.Classics) layout.footer.contentView).text;
 
-        await(() -> binding.recyclerView.getAdapter().getItemCount() == 20);
-        await(() -> layout.state == SlideState.NONE);
         assertEquals("下拉刷新", header.getText().toString());
         MainCommonRvItemBinding row =
                 (MainCommonRvItemBinding) ViewDataBinding.getBinding(binding.recyclerView.getChildAt(0));
@@ -66,5 +74,22 @@ public class SrlFragmentTest {
         binding.recyclerView.scrollToPosition(0);
         assertTrue(layout.autoRefresh());
         await(() -> layout.state == SlideState.NONE && binding.recyclerView.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void aFailedLoadMoreLeavesTheErrorRowWhoseRetryReloads() throws Exception {
+        SrlFragment srl = open();
+        RecyclerView list = srl.getBinding().recyclerView;
+        Object api = srl.viewModel.cache.first;
+        srl.viewModel.cache.first = (u7.a_2) (name, query, c) -> {
+            throw new IllegalStateException("down");
+        };
+        list.scrollToPosition(19);
+        assertTrue(srl.getBinding().refreshLayout.autoLoadMore());
+        await(() -> list.getAdapter().getItemCount() == 1 && srl.getBinding().refreshLayout.state == SlideState.NONE);
+
+        srl.viewModel.cache.first = api;
+        ((CommonErrorLayoutBinding) ViewDataBinding.getBinding(list.getChildAt(0))).retryButton.performClick();
+        await(() -> list.getAdapter().getItemCount() == 20);
     }
 }
