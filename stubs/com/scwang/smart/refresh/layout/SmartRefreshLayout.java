@@ -1,14 +1,18 @@
 /*
- * Stand-in for scwang's SmartRefreshLayout: content between a header and a footer, each wrapped
- * through app.sliding's BaseSlidingLayout. A refresh (pull down) or load (pull up) runs through the
- * layout's states, which reach both components, until the app calls finishRefresh/finishLoadMore.
+ * Stand-in for scwang's SmartRefreshLayout: content filling the space between a header and a
+ * footer, each wrapped through app.sliding's BaseSlidingLayout. A refresh (pull down) or load (pull
+ * up), asked for by autoRefresh/autoLoadMore or by a finger drag past the header's or footer's
+ * height, runs through the layout's states, which reach both components, until the app calls
+ * finishRefresh/finishLoadMore.
  */
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
 import android.graphics.PointF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,6 +36,7 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
     private boolean noMoreData;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
+    private float downY;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,6 +51,7 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
         super.onFinishInflate();
         addView(header, 0);
         addView(footer);
+        content().setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         header.onInitialized(this, 0, 0);
         footer.onInitialized(this, 0, 0);
     }
@@ -102,6 +108,29 @@ public class SmartRefreshLayout extends LinearLayout implements SlideLayout, Sli
         }
         open(footer, SlideState.PULL_END, SlideState.END_ACTIVE);
         loadMoreListener.onLoadMore(this);
+        return true;
+    }
+
+    /** A finger drag: once it moves past the touch slop, the layout takes it from the content. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        }
+        return Math.abs(event.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    /** On release, a drag down past the header's height refreshes, one up past the footer's loads more. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float drag = event.getY() - downY;
+            if (drag > header.getHeight()) {
+                autoRefresh();
+            } else if (-drag > footer.getHeight()) {
+                autoLoadMore();
+            }
+        }
         return true;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -91,5 +92,23 @@ public class SrlFragmentTest {
         srl.viewModel.cache.first = api;
         ((CommonErrorLayoutBinding) ViewDataBinding.getBinding(list.getChildAt(0))).retryButton.performClick();
         await(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    /** A finger drag on the layout from y = 100, dy down (up when negative). */
+    private static void drag(SmartRefreshLayout layout, float dy) {
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, action == MotionEvent.ACTION_DOWN ? 100 : 100 + dy, 0));
+        }
+    }
+
+    @Test
+    public void aDragDownAtTheTopPastTheHeaderRefreshesAShorterOneDoesNot() throws Exception {
+        SmartRefreshLayout layout = open().getBinding().refreshLayout;
+        int height = layout.header.getHeight();
+        drag(layout, height - 1);
+        assertEquals(SlideState.NONE, layout.state);
+        drag(layout, 2 * height);
+        assertTrue(layout.state.isStart);
+        await(() -> layout.state == SlideState.NONE);
     }
 }
