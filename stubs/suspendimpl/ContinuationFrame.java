@@ -3,12 +3,11 @@
  */
 package suspendimpl;
 
-import coroutines.Resumable;
-
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationFrame extends ContinuationImpl implements Resumable {
-    public ContinuationFrame(Resumable completion) {
+public abstract class ContinuationFrame extends ContinuationImpl {
+    public ContinuationFrame(Continuation<Object> completion) {
         super(completion);
     }
 }

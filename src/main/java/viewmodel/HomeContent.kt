@@ -4,7 +4,6 @@ import app.coroutine.ArrayFetcher
 import app.coroutine.ConcatRepoNamesContinuation
 import app.coroutine.fetchPage
 import app.support.MultiStateHolder
-import coroutines.Resumable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -20,7 +19,7 @@ fun HomeViewModel.loadNetContent(vararg users: String) {
     val loader: suspend (Any?) -> Any? = { cache.fetchPage(username = it as String, page = 1, perPage = 1) }
     ViewModelScopes.scopeOf(this).launch {
         val lists = suspendCoroutineUninterceptedOrReturn<Any?> {
-            ArrayFetcher.fetch(ArrayFetcher(loader as Function2<Any?, Any?, Any?>), Array<Any?>(users.size) { users[it] }, Resumable.of(it))
+            ArrayFetcher.fetch(ArrayFetcher(loader as Function2<Any?, Any?, Any?>), Array<Any?>(users.size) { users[it] }, it)
         } as Array<Any?>
         val concat = ConcatRepoNamesContinuation(lists.map { it as List<*> }.toTypedArray(), null)
         netContent.setValue(async(block = concat as suspend CoroutineScope.() -> Any?).await())

@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import suspendimpl.ContinuationFrame;
 
 public final class ArrayFetchContinuation extends ContinuationFrame {
   public final ArrayFetcher owner;
 
-  public ArrayFetchContinuation(ArrayFetcher owner, Resumable completion) {
+  public ArrayFetchContinuation(ArrayFetcher owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

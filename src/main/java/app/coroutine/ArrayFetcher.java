@@ -1,7 +1,6 @@
 package app.coroutine;
 
-import coroutines.Resumable;
-
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +21,7 @@ public final class ArrayFetcher {
    * Replaces each item by the loader's value for it, in order and in place, and returns the array.
    * A frame with the sign bit set re-enters where it suspended, taking its pending value.
    */
-  public static Object fetch(ArrayFetcher owner, Object[] items, Resumable completion) {
+  public static Object fetch(ArrayFetcher owner, Object[] items, Continuation completion) {
     ArrayFetchContinuation frame;
     if (completion instanceof ArrayFetchContinuation
         && (((ArrayFetchContinuation) completion).suspendFlags & 0x80000000) != 0) {

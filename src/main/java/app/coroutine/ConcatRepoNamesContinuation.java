@@ -6,8 +6,6 @@ import collections.ListFunctions;
 
 import core.UnitValue;
 
-import coroutines.Resumable;
-
 import functions.BinaryFunction;
 
 import intrinsics.SuspendMarker;
@@ -15,6 +13,8 @@ import intrinsics.SuspendMarker;
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import suspendimpl.SuspendBlock;
 
@@ -27,13 +27,13 @@ import util.UiUtils;
 public final class ConcatRepoNamesContinuation extends SuspendBlock implements BinaryFunction {
   public final List[] lists;
 
-  public ConcatRepoNamesContinuation(List[] lists, Resumable completion) {
+  public ConcatRepoNamesContinuation(List[] lists, Continuation completion) {
     super(2, completion);
     this.lists = lists;
   }
 
   @Override
-  public final Resumable create(Object value, Resumable completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new ConcatRepoNamesContinuation(this.lists, completion);
   }
 
@@ -42,7 +42,7 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock implements B
    */
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((ConcatRepoNamesContinuation) this.create((CoroutineOwner) p1, (Resumable) p2))
+    return ((ConcatRepoNamesContinuation) this.create((CoroutineOwner) p1, (Continuation) p2))
         .invokeSuspend(UnitValue.INSTANCE);
   }
 

@@ -2,8 +2,6 @@ package app.coroutine;
 
 import core.UnitValue;
 
-import coroutines.Resumable;
-
 import functions.BinaryFunction;
 
 import intrinsics.SuspendMarker;
@@ -11,6 +9,8 @@ import intrinsics.SuspendMarker;
 import items.ListItem;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import suspendimpl.SuspendBlock;
 
@@ -24,7 +24,7 @@ public final class FilterNotInListContinuation extends SuspendBlock implements B
   public Object item;
   public final List excluded;
 
-  public FilterNotInListContinuation(List exclude, Resumable completion) {
+  public FilterNotInListContinuation(List exclude, Continuation completion) {
     super(2, completion);
     excluded = exclude;
   }
@@ -33,7 +33,7 @@ public final class FilterNotInListContinuation extends SuspendBlock implements B
    * The new continuation keeps the element under test in item.
    */
   @Override
-  public final Resumable create(Object value, Resumable completion) {
+  public final Continuation create(Object value, Continuation completion) {
     FilterNotInListContinuation continuation =
         new FilterNotInListContinuation(this.excluded, completion);
     continuation.item = value;
@@ -42,7 +42,7 @@ public final class FilterNotInListContinuation extends SuspendBlock implements B
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((FilterNotInListContinuation) this.create((ListItem) p1, (Resumable) p2))
+    return ((FilterNotInListContinuation) this.create((ListItem) p1, (Continuation) p2))
         .invokeSuspend(UnitValue.INSTANCE);
   }
 

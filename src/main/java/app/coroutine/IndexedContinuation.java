@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import suspendimpl.ContinuationFrame;
 
@@ -13,7 +13,7 @@ public final class IndexedContinuation extends ContinuationFrame {
   /** Suspension label; the sign bit marks a resumed call. */
   public int suspendFlags;
 
-  public IndexedContinuation(RepoPageLoader owner, Resumable completion) {
+  public IndexedContinuation(RepoPageLoader owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -7,8 +7,6 @@ import collections.CollectionFunctions;
 import core.Helpers;
 import core.UnitValue;
 
-import coroutines.Resumable;
-
 import functions.BinaryFunction;
 
 import intrinsics.SuspendMarker;
@@ -17,6 +15,8 @@ import items.CountedItem;
 import items.ListItem;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
 
 import suspendimpl.SuspendBlock;
 
@@ -27,14 +27,14 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
   public final String key;
 
   public ReplaceSourceContinuation(PagedListViewModel owner, String type_key,
-                                   Resumable completion) {
+                                   Continuation completion) {
     super(2, completion);
     this.owner = owner;
     this.key = type_key;
   }
 
   @Override
-  public final Resumable create(Object value, Resumable completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new ReplaceSourceContinuation(this.owner, this.key, completion);
   }
 
@@ -44,7 +44,8 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
   @Override
   public final Object invoke(Object repoName, Object maybeSource) {
     ReplaceSourceContinuation continuation =
-        (ReplaceSourceContinuation) this.create((CoroutineOwner) repoName, (Resumable) maybeSource);
+        (ReplaceSourceContinuation)
+            this.create((CoroutineOwner) repoName, (Continuation) maybeSource);
     UnitValue unit = UnitValue.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;

@@ -4,40 +4,26 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import coroutines.Resumable;
-
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import items.ListItem;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 
 public class CoroutineStepsTest {
-    private final Object[] completed = new Object[1];
-
-    private final Resumable completion = new Resumable() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completed[0] = result;
-        }
-    };
-
     @Test
     public void concatRepoNamesRunsAsASuspendLambda() throws InterruptedException {
         MainRepoListBean bean = new MainRepoListBean(1L, false, "a", "o/a", null);
@@ -48,13 +34,15 @@ public class CoroutineStepsTest {
     }
 
     @Test
-    public void filterNotInListKeepsItemsOutsideTheList() {
+    public void filterNotInListKeepsItemsOutsideTheList() throws InterruptedException {
+        // A served flow's filter calls the step with its own continuation.
         ListItem kept = new ListItem() {};
         ListItem dropped = new ListItem() {};
-        FilterNotInListContinuation filter =
-                new FilterNotInListContinuation(Collections.singletonList(dropped), null);
-        assertEquals(true, filter.invoke(kept, completion));
-        assertEquals(false, filter.invoke(dropped, completion));
+        Flow<ListItem> flow = FlowKt.filter(FlowKt.flowOf(kept, dropped),
+                new FilterNotInListContinuation(Collections.singletonList(dropped), null));
+        Object shown = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.toList(flow, new ArrayList<>(), (Continuation) cont));
+        assertEquals(Collections.singletonList(kept), shown);
     }
 
     @Test
@@ -67,7 +55,7 @@ public class CoroutineStepsTest {
                 }, (Continuation) cont));
         Object[] items = {"a", "b"};
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ArrayFetcher.fetch(fetcher, items, Resumable.of((Continuation) cont)));
+                (scope, cont) -> ArrayFetcher.fetch(fetcher, items, (Continuation) cont));
         assertSame(items, result);
         assertArrayEquals(new Object[] {"a!", "b!"}, items);
     }
