@@ -57,6 +57,10 @@ public class StartIconLayoutTest {
         strip.measure(0, 0);
         assertEquals(0, strip.prefixView.getPaddingStart());
         assertEquals(Math.round(2 * density), strip.prefixView.getPaddingEnd());
+        // Once laid out, the edit text's text starts clear of the strip.
+        layout.measure(0, 0);
+        layout.layout(0, 0, layout.getMeasuredWidth(), layout.getMeasuredHeight());
+        assertEquals(strip.getMeasuredWidth(), layout.q.getCompoundPaddingStart());
 
         layout.x = true;
         layout.q.setText("ab");

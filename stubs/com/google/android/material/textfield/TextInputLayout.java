@@ -1,7 +1,8 @@
 /*
  * Stand-in for material's TextInputLayout: a frame holding the start strip (StartIconLayout, built
  * from this view's attributes), the edit text q and the end strip p with its icon s; the edit text
- * gets an InputTextWatcher. x: counter enabled, F: placeholder enabled, J0: restoring saved state.
+ * gets an InputTextWatcher and, when measured, a blank start drawable clearing the strip (t).
+ * x: counter enabled, F: placeholder enabled, J0: restoring saved state.
  */
 package com.google.android.material.textfield;
 
@@ -63,6 +64,13 @@ public class TextInputLayout extends LinearLayout {
         } else {
             super.addView(child, index, params);
         }
+    }
+
+    // Once measured, the edit text clears the start strip as wide as it came out.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        t();
     }
 
     // Moves the hint out of the field while it has text.
