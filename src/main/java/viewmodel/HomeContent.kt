@@ -4,7 +4,6 @@ import app.coroutine.ArrayFetcher
 import app.coroutine.ConcatRepoNamesContinuation
 import app.coroutine.fetchPage
 import app.support.MultiStateHolder
-import coroutines.Resumable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -21,7 +20,7 @@ fun HomeViewModel.loadNetContent(vararg users: String) {
     ViewModelScopes.scopeOf(this).launch {
         try {
             val lists = suspendCoroutineUninterceptedOrReturn<Any?> {
-                ArrayFetcher.fetch(ArrayFetcher(loader as Function2<Any?, Any?, Any?>), Array<Any?>(users.size) { users[it] }, Resumable.of(it))
+                ArrayFetcher.fetch(ArrayFetcher(loader as Function2<Any?, Any?, Any?>), Array<Any?>(users.size) { users[it] }, it)
             } as Array<Any?>
             val concat = ConcatRepoNamesContinuation(lists.map { it as List<*> }.toTypedArray(), null)
             netContent.setValue(async(block = concat as suspend CoroutineScope.() -> Any?).await())
