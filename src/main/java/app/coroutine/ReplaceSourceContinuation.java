@@ -44,8 +44,7 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
   @Override
   public final Object invoke(Object repoName, Object maybeSource) {
     ReplaceSourceContinuation continuation =
-        (ReplaceSourceContinuation)
-            this.create((CoroutineOwner) repoName, (Continuation) maybeSource);
+        (ReplaceSourceContinuation) this.create((CoroutineOwner) repoName, (Continuation) maybeSource);
     UnitValue unit = UnitValue.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;
