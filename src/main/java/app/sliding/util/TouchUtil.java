@@ -4,9 +4,12 @@ import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Scroll boundary checks of the refresh layout's content, a view or the views it holds. (The
- * touch point would pick the child under the finger; here every child counts.)
+ * touch point would pick the child under the finger; here every child counts, but a list alone
+ * decides for the rows it scrolls.)
  */
 public final class TouchUtil {
     /**
@@ -26,7 +29,7 @@ public final class TouchUtil {
         if (view.canScrollVertically(direction)) {
             return true;
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (canScroll(group.getChildAt(i), direction)) {

@@ -65,6 +65,7 @@ public class SrlFragmentTest {
         // a pull up loads more only at the list's end
         assertFalse(layout.autoLoadMore());
         binding.recyclerView.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(layout.autoLoadMore());
         await(() -> binding.recyclerView.getAdapter().getItemCount() == 25);
         await(() -> layout.state == SlideState.NONE);
