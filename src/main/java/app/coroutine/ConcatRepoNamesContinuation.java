@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import async.CoroutineOwner;
-
 import collections.ListFunctions;
 
 import core.UnitValue;
@@ -15,6 +13,7 @@ import io.melvanix.demoapp.main.bean.MainRepoListBean;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspendimpl.SuspendBlock;
 
@@ -42,7 +41,7 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock implements B
    */
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((ConcatRepoNamesContinuation) this.create((CoroutineOwner) p1, (Continuation) p2))
+    return ((ConcatRepoNamesContinuation) this.create((CoroutineScope) p1, (Continuation) p2))
         .invokeSuspend(UnitValue.INSTANCE);
   }
 

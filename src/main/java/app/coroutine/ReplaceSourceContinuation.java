@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import async.CoroutineOwner;
-
 import collections.CollectionFunctions;
 
 import core.Helpers;
@@ -17,6 +15,7 @@ import items.ListItem;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspendimpl.SuspendBlock;
 
@@ -44,7 +43,7 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
   @Override
   public final Object invoke(Object repoName, Object maybeSource) {
     ReplaceSourceContinuation continuation =
-        (ReplaceSourceContinuation) this.create((CoroutineOwner) repoName, (Continuation) maybeSource);
+        (ReplaceSourceContinuation) this.create((CoroutineScope) repoName, (Continuation) maybeSource);
     UnitValue unit = UnitValue.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,6 +32,10 @@ public class CoroutineStepsTest {
         Object names = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) new ConcatRepoNamesContinuation(lists, null));
         assertEquals("a\nnull\n", names);
+        // coroutineScope starts the block at once with the served runtime's own scope
+        Object scoped = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                CoroutineScopeKt.coroutineScope(new ConcatRepoNamesContinuation(lists, null), (Continuation) cont));
+        assertEquals("a\nnull\n", scoped);
     }
 
     @Test
