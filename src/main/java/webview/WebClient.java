@@ -1,5 +1,6 @@
 package webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -30,7 +31,7 @@ public final class WebClient extends WebViewClientCompat {
 
     /**
      * Non-network URLs (anything not http or https) open in an external ACTION_VIEW activity, and
-     * returning true cancels the WebView load. Network URLs load in place, as does everything
+     * returning true cancels the WebView load; a link that no installed app handles is ignored. Network URLs load in place, as does everything
      * while no bridge is set.
      */
     @Override
@@ -49,7 +50,11 @@ public final class WebClient extends WebViewClientCompat {
             if (host == null) {
                 throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
             }
-            ActivityStarter.startActivity(host.B, intent, null);
+            try {
+                ActivityStarter.startActivity(host.B, intent, null);
+            } catch (ActivityNotFoundException e) {
+                // No app handles the scheme: the link is ignored.
+            }
             return true;
         }
 

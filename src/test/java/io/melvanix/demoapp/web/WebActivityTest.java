@@ -123,6 +123,8 @@ public class WebActivityTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("mailto:a@example.com", view.getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("nohandler:a")));
 
         CompatWebView plain = new CompatWebView(activity, null);
         assertFalse(shadowOf(plain).getWebViewClient().shouldOverrideUrlLoading(plain, request("mailto:a@example.com")));
