@@ -98,6 +98,15 @@ ImageLoader.load(imageView1, itemImgUrl, null, null, 0.0f, 60);UiUtils.setText(t
       this.textView2.setOnClickListener(listener4);
     }
   }
+  /** A click on a bound view goes to the presenter with the view's source id and the bound item. */
+  @Override
+  public final void onClick(int sourceId, View view) {
+    CommonItemPresenter presenter = mPresenter;
+    if (presenter != null) {
+      presenter.onClick(sourceId, mItem);
+    }
+  }
+
   public final y_2 listener3;
           public final y_2 listener4;
           public final y_2 listener1;
