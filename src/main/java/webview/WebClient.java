@@ -31,8 +31,8 @@ public final class WebClient extends WebViewClientCompat {
 
     /**
      * Non-network URLs (anything not http or https) open in an external ACTION_VIEW activity, and
-     * returning true cancels the WebView load; a link that no installed app handles is ignored. Network URLs load in place, as does everything
-     * while no bridge is set.
+     * returning true cancels the WebView load; a link that no installed app handles is ignored.
+     * Network URLs load in place, as does everything while no bridge is set.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
