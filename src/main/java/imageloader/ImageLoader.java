@@ -3,6 +3,8 @@ package imageloader;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import java.io.InputStream;
@@ -15,6 +17,7 @@ import java.util.concurrent.Executors;
  */
 public final class ImageLoader {
     private static final ExecutorService IO = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /**
      * defaults marks the arguments the caller left out (bit 2 placeholder, 3 error, 4 radius):
@@ -36,7 +39,7 @@ public final class ImageLoader {
                 // shown as the error image below
             }
             Bitmap loaded = bitmap;
-            view.post(() -> {
+            MAIN.post(() -> {
                 if (url.equals(view.getTag())) {
                     if (loaded != null) {
                         view.setImageBitmap(loaded);

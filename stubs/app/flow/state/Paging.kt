@@ -41,7 +41,7 @@ class PageLoader(private val source: BasePagingSource, private val options: Pagi
 
     fun access(index: Int) {
         val page = next ?: return
-        if (index < rows.value.size - options.prefetchDistance || job?.isActive == true || state.value is Throwable) return
+        if (index < rows.value.size - options.prefetchDistance || state.value == LoadState.LOADING || state.value is Throwable) return
         state.value = LoadState.LOADING
         job = scope.launch {
             state.value = try {
