@@ -2,12 +2,24 @@
 // which moves the indicator; a release past the threshold calls onRefresh; a pull presses its
 // interaction source), its onPull and onRelease (PullHandler, ReleaseHandler), the nested-scroll
 // connection they make (PullScrollConnection) and PullRefreshIndicator (PullIndicator: a spinner at
-// the indicator's position, whose elevation b0's animations move).
+// the indicator's position, whose elevation app.ui.elevation's animations move).
 package app.ui.refresh
 
 import android.view.View
 import android.widget.ProgressBar
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionEnd
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Press
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
 import app.callback.Callback0
+import app.ui.elevation.AnimateElevation
+import app.ui.elevation.CollectInteractions
+import app.ui.elevation.Elevations
+import app.ui.elevation.SnapElevation
 import app.ui.modifier.UiModifier
 import app.ui.runtime.ComposeContext
 import app.ui.runtime.DefaultComposeContext
@@ -16,8 +28,8 @@ import kotlin.math.min
 
 class PullState(@JvmField var onRefresh: Callback0, @JvmField val threshold: Float, private val refreshingOffset: Float) {
     @JvmField var onChange: Runnable? = null
-    @JvmField val interactions = v.m_2()
-    private var press: v.o_2? = null
+    @JvmField val interactions = MutableInteractionSource()
+    private var press: Press? = null
     var refreshing = false
         private set
     var position = 0f
@@ -28,7 +40,7 @@ class PullState(@JvmField var onRefresh: Callback0, @JvmField val threshold: Flo
         if (refreshing) return 0f
         val next = max(distance + delta, 0f)
         val used = next - distance
-        if (press == null && next > 0f) press = v.o_2(u0.c_2.b).also { interactions.a.tryEmit(it) }
+        if (press == null && next > 0f) press = Press(Offset.Zero).also { interactions.interactions.tryEmit(it) }
         distance = next
         move(min(distance / 2, threshold * 1.5f))
         return used
@@ -39,7 +51,7 @@ class PullState(@JvmField var onRefresh: Callback0, @JvmField val threshold: Flo
         if (distance / 2 > threshold) onRefresh.invoke()
         val used = if (distance == 0f || velocity < 0f) 0f else velocity
         distance = 0f
-        press?.let { interactions.a.tryEmit(v.q_2(it)) }
+        press?.let { interactions.interactions.tryEmit(InteractionEnd(it)) }
         press = null
         if (!refreshing) move(0f)
         return used
@@ -77,12 +89,12 @@ data class PullScrollConnection(val onPull: PullHandler, val onRelease: ReleaseH
 }
 
 object PullIndicator {
-    private val elevations = b0.n_2(z1.d_2(6f), z1.d_2(12f), z1.d_2(8f), z1.d_2(8f))
+    private val elevations = Elevations(Dp(6f), Dp(12f), Dp(8f), Dp(8f))
 
     /**
      * PullRefreshIndicator: a 40 dp spinner whose bottom edge sits at the state's position, shown
-     * while pulled or refreshing. Its interactions (pressed while pulled) are collected by b0.k_2;
-     * the elevation they ask for is reached by b0.m_2, or by b0.l_2 at once while refreshing.
+     * while pulled or refreshing. Its interactions (pressed while pulled) are collected by
+     * CollectInteractions; the elevation they ask for is reached by AnimateElevation, or by SnapElevation at once while refreshing.
      */
     @JvmStatic
     fun draw(
@@ -96,14 +108,14 @@ object PullIndicator {
             view.layoutParams = view.layoutParams.apply { width = (40 * density).toInt(); height = width }
             modifier.applyTo(view)
         }
-        val pressed = c.remember { o0.s_2(state.onChange) } as o0.s_2
-        c.effect(state.interactions) { b0.k_2(state.interactions, pressed)() }
-        val last = pressed.lastOrNull() as v.k_2?
-        val target = if (last is v.o_2) elevations.b else elevations.a
-        val elevation = c.remember { s.d_2(target) } as s.d_2
-        elevation.onChange = Runnable { view.elevation = elevation.e.getValue().n * density }
+        val pressed = c.remember { SnapshotStateList(state.onChange) } as SnapshotStateList
+        c.effect(state.interactions) { CollectInteractions(state.interactions, pressed)() }
+        val last = pressed.lastOrNull() as Interaction?
+        val target = if (last is Press) elevations.pressed else elevations.rest
+        val elevation = c.remember { Animatable(target) } as Animatable
+        elevation.onChange = Runnable { view.elevation = elevation.state.getValue().value * density }
         c.effect(target) {
-            if (refreshing) b0.l_2(elevation, target.n)() else b0.m_2(elevation, elevations, target.n, last)()
+            if (refreshing) SnapElevation(elevation, target.value)() else AnimateElevation(elevation, elevations, target.value, last)()
         }
         view.translationY = state.position - 40 * density
         view.visibility = if (refreshing || state.position > 0f) View.VISIBLE else View.INVISIBLE

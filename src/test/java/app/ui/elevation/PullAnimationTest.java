@@ -1,10 +1,18 @@
-package b0;
+package app.ui.elevation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.InteractionEnd;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.Press;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Dp;
 
 import java.time.Duration;
 
@@ -20,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PullAnimationTest {
-    private final n_2 elevations = new n_2(new z1.d_2(6f), new z1.d_2(12f), new z1.d_2(8f), new z1.d_2(8f));
+    private final Elevations elevations = new Elevations(new Dp(6f), new Dp(12f), new Dp(8f), new Dp(8f));
 
     private static void run(Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
@@ -30,35 +38,35 @@ public class PullAnimationTest {
 
     @Test
     public void pressesAreCollectedAndTheElevationMovesToItsTarget() {
-        v.m_2 source = new v.m_2();
-        o0.s_2 pressed = new o0.s_2(null);
-        run(new k_2(source, pressed)::invoke);
-        v.o_2 press = new v.o_2(u0.c_2.b);
-        source.a.tryEmit(press);
+        MutableInteractionSource source = new MutableInteractionSource();
+        SnapshotStateList pressed = new SnapshotStateList(null);
+        run(new CollectInteractions(source, pressed)::invoke);
+        Press press = new Press(Offset.Zero);
+        source.interactions.tryEmit(press);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pressed.size());
 
         // Into a press: a 120 ms tween from 6 to 12 dp, part way after 60 ms.
-        s.d_2 elevation = new s.d_2(elevations.getA());
-        run(new m_2(elevation, elevations, 12f, press)::invoke);
+        Animatable elevation = new Animatable(elevations.getRest());
+        run(new AnimateElevation(elevation, elevations, 12f, press)::invoke);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-        float midway = elevation.e.getValue().n;
+        float midway = elevation.state.getValue().value;
         assertTrue(midway > 6f && midway < 12f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(12f, elevation.e.getValue().n, 0f);
+        assertEquals(12f, elevation.state.getValue().value, 0f);
 
         // The release ends the press; leaving it (150 ms) is still under way after 120 ms.
-        source.a.tryEmit(new v.q_2(press));
+        source.interactions.tryEmit(new InteractionEnd(press));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pressed.size());
-        run(new m_2(elevation, elevations, 6f, null)::invoke);
+        run(new AnimateElevation(elevation, elevations, 6f, null)::invoke);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120));
-        assertTrue(elevation.e.getValue().n > 6f);
+        assertTrue(elevation.state.getValue().value > 6f);
 
         // A snap cancels that animation and sets the value at once.
-        run(new l_2(elevation, 8f)::invoke);
-        assertEquals(8f, elevation.e.getValue().n, 0f);
+        run(new SnapElevation(elevation, 8f)::invoke);
+        assertEquals(8f, elevation.state.getValue().value, 0f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(8f, elevation.e.getValue().n, 0f);
+        assertEquals(8f, elevation.state.getValue().value, 0f);
     }
 }
