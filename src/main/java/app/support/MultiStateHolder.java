@@ -24,7 +24,20 @@ import android.webkit.WebResourceError;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DiskIoExecutor;
 import androidx.fragment.app.u_2;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.MigrationContainer;
+import androidx.room.PrepackagedCopyOpenHelper;
+import androidx.room.QueryBlock;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+import androidx.room.TransactionExecutor;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.viewpager.widget.ViewPager;
 
 import c8.f_2;
@@ -78,7 +91,6 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 
 import q3.e1_2;
 
-import r3.v_2;
 
 import t.l_2;
 
@@ -366,15 +378,15 @@ public final class MultiStateHolder implements x_2 {
         while (it.hasNext()) {
             Object next = it.next();
             try {
-                r3.h_2 insertAdapter = (r3.h_2) this.first;
-                v3.g_2 statement = insertAdapter.c();
+                EntityInsertionAdapter insertAdapter = (EntityInsertionAdapter) this.first;
+                SupportSQLiteStatement statement = insertAdapter.acquire();
                 try {
-                    insertAdapter.l(statement, next);
-                    statement.f0();
+                    insertAdapter.bind(statement, next);
+                    statement.executeInsert();
                 } finally {
                     // The statement is handed back in finally, so it is released whether the write
                     // succeeds or throws.
-                    insertAdapter.j(statement);
+                    insertAdapter.release(statement);
                 }
             } catch (SQLiteConstraintException e) {
                 // A primary key conflict (SQLite code 1555) falls back to an update.
@@ -384,13 +396,13 @@ public final class MultiStateHolder implements x_2 {
                 if (message == null || !x8.h_2.S0(message, "1555", true)) {
                     throw e;
                 }
-                r3.h_2 updateAdapter = (r3.h_2) this.second;
-                v3.g_2 updateStatement = updateAdapter.c();
+                EntityInsertionAdapter updateAdapter = (EntityInsertionAdapter) this.second;
+                SupportSQLiteStatement updateStatement = updateAdapter.acquire();
                 try {
-                    updateAdapter.l(updateStatement, next);
-                    updateStatement.G();
+                    updateAdapter.bind(updateStatement, next);
+                    updateStatement.executeUpdateDelete();
                 } finally {
-                    updateAdapter.j(updateStatement);
+                    updateAdapter.release(updateStatement);
                 }
             }
         }
@@ -416,8 +428,8 @@ public final class MultiStateHolder implements x_2 {
     public final Object queryReposByOwner(String owner, g8.d_2 continuation) {
         MultiStateHolder dao = (MultiStateHolder) this.second;
         dao.getClass();
-        TreeMap treeMap = r3.t_2.v;
-        r3.t_2 query = null;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = null;
         // Reuse a pooled query object when one is free.
         synchronized (treeMap) {
             // ceilingEntry(1) takes the pooled query with the smallest key of 1 or more. It is
@@ -425,34 +437,34 @@ public final class MultiStateHolder implements x_2 {
             Map.Entry ceilingEntry = treeMap.ceilingEntry(1);
             if (ceilingEntry != null) {
                 treeMap.remove(ceilingEntry.getKey());
-                query = (r3.t_2) ceilingEntry.getValue();
-                query.o = "SELECT * FROM main_repo_list WHERE owner_name = ?";
-                query.u = 1;
+                query = (RoomSQLiteQuery) ceilingEntry.getValue();
+                query.query = "SELECT * FROM main_repo_list WHERE owner_name = ?";
+                query.argCount = 1;
             }
         }
         if (query == null) {
-            query = new r3.t_2();
-            query.o = "SELECT * FROM main_repo_list WHERE owner_name = ?";
-            query.u = 1;
+            query = new RoomSQLiteQuery();
+            query.query = "SELECT * FROM main_repo_list WHERE owner_name = ?";
+            query.argCount = 1;
         }
         // The owner is bound to argument 1, matching the single "?" in the SQL; SQLite counts
         // arguments from 1.
-        query.R(owner, 1);
+        query.bindString(owner, 1);
         CancellationSignal cancellationSignal = new CancellationSignal();
         RepoQueryCallable callable = new RepoQueryCallable(dao, query);
         MainDatabase mainDatabase = (MainDatabase) dao.first;
-        // When both l() and i() hold, the query runs on the calling thread and its result is
+        // When the database is open and in a transaction, the query runs on the calling thread and its result is
         // returned directly.
-        if (mainDatabase.l() && mainDatabase.i()) {
+        if (mainDatabase.isOpen() && mainDatabase.inTransaction()) {
             return callable.call();
         }
-        s.j_2.c(continuation.j().S(v_2.n));
-        Map<String, Object> map = mainDatabase.k;
+        s.j_2.c(continuation.j().S(TransactionElement.Key));
+        Map<String, Object> map = mainDatabase.backingFieldMap;
         Object obj = map.get("QueryDispatcher");
         // The dispatcher is built once per database and cached in its map under "QueryDispatcher".
         // A z8.f0_2 executor's own n is reused when present; otherwise the executor is wrapped.
         if (obj == null) {
-            Executor executor = mainDatabase.b;
+            Executor executor = mainDatabase.queryExecutor;
             if (executor == null) {
                 executor = null;
             }
@@ -466,7 +478,7 @@ public final class MultiStateHolder implements x_2 {
         z8.h_2 cancellable = new z8.h_2(1, g8.e_2.Y(continuation));
         cancellable.s();
         o1_2 job =
-                g8.e_2.h0(r0_2.n, dispatcher, 0, new r3.e_2(callable, cancellable, null), 2);
+                g8.e_2.h0(r0_2.n, dispatcher, 0, new QueryBlock(callable, cancellable, null), 2);
         // Cancelling the suspended call is tied to the cancellation signal and the launched job.
         cancellable.u(new l_2(cancellationSignal, 23, job));
         return cancellable.r();
@@ -634,15 +646,15 @@ public final class MultiStateHolder implements x_2 {
         ArrayList callbacks = new ArrayList<>();
         ArrayList typeConverters = new ArrayList<>();
         ArrayList autoMigrationSpecs = new ArrayList<>();
-        e1.q_2 container = new e1.q_2(2);
+        MigrationContainer container = new MigrationContainer(2);
         LinkedHashSet versionSet = new LinkedHashSet<>();
-        m.a_2 executor = m.b_2.F;
-        h4.a_2 openHelperFactory = new h4.a_2();
+        DiskIoExecutor executor = ArchTaskExecutor.IO_THREAD_EXECUTOR;
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
         Object systemService = context.getSystemService("activity");
         ActivityManager manager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         // Write-ahead logging unless the device is low on RAM.
         int journalMode = manager != null && !manager.isLowRamDevice() ? 3 : 2;
-        r3.f_2 configuration = new r3.f_2(context, "Demo.db", openHelperFactory, container, callbacks,
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context, "Demo.db", openHelperFactory, container, callbacks,
                 journalMode, executor, executor, false, true, versionSet, typeConverters, autoMigrationSpecs);
 
         String packageName = MainDatabase.class.getPackage().getName();
@@ -667,12 +679,12 @@ public final class MultiStateHolder implements x_2 {
                     + String.valueOf(MainDatabase.class) + ".canonicalName");
         }
         MainDatabase database = (MainDatabase) instance;
-        // database.d must be set before the checks below, which pass it to n.
-        database.d = database.d(configuration);
+        // openHelper must be set before the checks below, which pass it to unwrapOpenHelper.
+        database.openHelper = database.createOpenHelper(configuration);
 
-        Set requiredSpecs = database.g();
+        Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
         BitSet usedSpecs = new BitSet();
-        List specs = configuration.m;
+        List specs = configuration.autoMigrationSpecs;
         for (Object item : requiredSpecs) {
             Class specClass = (Class) item;
             int found = -1;
@@ -689,7 +701,7 @@ public final class MultiStateHolder implements x_2 {
                 throw new IllegalArgumentException("A required auto migration spec (" + specClass.getCanonicalName()
                         + ") is missing in the database configuration.");
             }
-            database.h.put(specClass, specs.get(found));
+            database.autoMigrationSpecs.put(specClass, specs.get(found));
         }
         // Every provided spec must be claimed by some required class. Example: providing A and B
         // when only A is required throws for B.
@@ -699,30 +711,30 @@ public final class MultiStateHolder implements x_2 {
             }
         }
 
-        Iterator migrations = database.e().iterator();
+        Iterator migrations = database.getAutoMigrations().iterator();
         if (migrations.hasNext()) {
             u_2.w(migrations.next());
             throw null;
         }
-        r3.u_2 copyHelper = (r3.u_2) MainDatabase.n(r3.u_2.class, database.d);
+        PrepackagedCopyOpenHelper copyHelper = (PrepackagedCopyOpenHelper) MainDatabase.unwrapOpenHelper(PrepackagedCopyOpenHelper.class, database.openHelper);
         if (copyHelper != null) {
             copyHelper.getClass();
         }
-        if ((r3.c_2) MainDatabase.n(r3.c_2.class, database.d) != null) {
-            database.e.getClass();
+        if ((AutoClosingRoomOpenHelper) MainDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.openHelper) != null) {
+            database.autoCloser.getClass();
             throw null;
         }
         // Write-ahead logging is turned on only for journal mode 3, the value chosen above.
-        boolean writeAheadLogging = configuration.f == 3;
-        database.d.setWriteAheadLoggingEnabled(writeAheadLogging);
-        database.g = configuration.e;
-        database.b = configuration.g;
-        database.c = new g.q0_2(configuration.h, 1);
-        database.f = false;
+        boolean writeAheadLogging = configuration.journalMode == 3;
+        database.openHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
+        database.callbacks = configuration.callbacks;
+        database.queryExecutor = configuration.queryExecutor;
+        database.transactionExecutor = new TransactionExecutor(configuration.transactionExecutor, 1);
+        database.allowMainThreadQueries = false;
 
-        Map requiredConverters = database.h();
+        Map requiredConverters = database.getRequiredTypeConverters();
         BitSet usedConverters = new BitSet();
-        List converters = configuration.l;
+        List converters = configuration.typeConverters;
         for (Object item : requiredConverters.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             Class key = (Class) entry.getKey();
@@ -739,7 +751,7 @@ public final class MultiStateHolder implements x_2 {
                     throw new IllegalArgumentException("A required type converter (" + converterClass + ") for "
                             + key.getCanonicalName() + " is missing in the database configuration.");
                 }
-                database.l.put(converterClass, converters.get(found));
+                database.typeConverters.put(converterClass, converters.get(found));
             }
         }
         // Converters follow the same rule. One provided converter may satisfy several entities,
@@ -751,7 +763,7 @@ public final class MultiStateHolder implements x_2 {
                         + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
             }
         }
-        this.second = database.f();
+        this.second = database.repoDao();
     }
 
     public MultiStateHolder(Object obj, int mode, Object obj2) {

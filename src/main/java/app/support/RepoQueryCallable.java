@@ -2,6 +2,8 @@ package app.support;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 import io.melvanix.demoapp.main.db.MainDatabase;
 
@@ -15,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class RepoQueryCallable implements Callable<List<MainRepoListBean>> {
     private final MultiStateHolder dao;
-    private final r3.t_2 query;
+    private final RoomSQLiteQuery query;
 
-    public RepoQueryCallable(MultiStateHolder dao, r3.t_2 query) {
+    public RepoQueryCallable(MultiStateHolder dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -25,7 +27,7 @@ public final class RepoQueryCallable implements Callable<List<MainRepoListBean>>
     @Override
     public List<MainRepoListBean> call() {
         MainDatabase database = (MainDatabase) dao.first;
-        Cursor cursor = database.d.getReadableDatabase().rawQuery(query.o, query.p);
+        Cursor cursor = database.openHelper.getReadableDatabase().rawQuery(query.query, query.bindings);
         try {
             List<MainRepoListBean> repos = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -36,7 +38,7 @@ public final class RepoQueryCallable implements Callable<List<MainRepoListBean>>
             return repos;
         } finally {
             cursor.close();
-            query.a();
+            query.release();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 import io.melvanix.demoapp.main.db.MainDatabase;
 
@@ -12,13 +14,13 @@ public final class RepoUpdateAdapter extends RepoInsertAdapter {
     }
 
     @Override
-    protected String b() {
+    protected String createQuery() {
         return "UPDATE OR ABORT `main_repo_list` SET `id` = ?,`private` = ?,`name` = ?,`full_name` = ?,`owner_name` = ?,`avatar_url` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void l(v3.g_2 statement, Object entity) {
-        super.l(statement, entity);
-        statement.n.bindLong(7, ((MainRepoListBean) entity).id);
+    public void bind(SupportSQLiteStatement statement, Object entity) {
+        super.bind(statement, entity);
+        statement.statement.bindLong(7, ((MainRepoListBean) entity).id);
     }
 }

@@ -11,6 +11,8 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -77,20 +79,20 @@ public final class AppHelper implements w2.v_2 {
     }
 
     // Compares the main_repo_list table in the database with the expected schema.
-    public static s1_2 onValidateSchema(w3.b_2 db) {
+    public static s1_2 onValidateSchema(SupportSQLiteDatabase db) {
         Map mapBuilder;
         HashMap columns = new HashMap(6);
         // Only id has primary-key position 1. Every other column has 0.
-        columns.put("id", new t3.a_2("id", "INTEGER", true, 1, null, 1));
-        columns.put("private", new t3.a_2("private", "INTEGER", true, 0, null, 1));
-        columns.put("name", new t3.a_2("name", "TEXT", true, 0, null, 1));
-        columns.put("full_name", new t3.a_2("full_name", "TEXT", true, 0, null, 1));
-        columns.put("owner_name", new t3.a_2("owner_name", "TEXT", true, 0, null, 1));
-        columns.put("avatar_url", new t3.a_2("avatar_url", "TEXT", false, 0, null, 1));
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("private", new TableInfo.Column("private", "INTEGER", true, 0, null, 1));
+        columns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        columns.put("full_name", new TableInfo.Column("full_name", "TEXT", true, 0, null, 1));
+        columns.put("owner_name", new TableInfo.Column("owner_name", "TEXT", true, 0, null, 1));
+        columns.put("avatar_url", new TableInfo.Column("avatar_url", "TEXT", false, 0, null, 1));
         HashSet expectedForeignKeys = new HashSet(0);
         HashSet expectedIndices = new HashSet(0);
-        t3.e_2 expected = new t3.e_2(columns, expectedForeignKeys, expectedIndices);
-        Cursor tableInfoCursor = db.a("PRAGMA table_info(`main_repo_list`)");
+        TableInfo expected = new TableInfo(columns, expectedForeignKeys, expectedIndices);
+        Cursor tableInfoCursor = db.query("PRAGMA table_info(`main_repo_list`)");
         try {
             int columnCount = tableInfoCursor.getColumnCount();
             Map emptyColumns = d8.q_2.n;
@@ -108,7 +110,7 @@ public final class AppHelper implements w2.v_2 {
                     boolean notNull = tableInfoCursor.getInt(columnIndex3) != 0;
                     int primaryKeyPosition = tableInfoCursor.getInt(columnIndex4);
                     String defaultValue = tableInfoCursor.getString(columnIndex5);
-                    mapBuilder2.put(name, new t3.a_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    mapBuilder2.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 }
                 mapBuilder2.b();
                 mapBuilder2.y = true;
@@ -126,7 +128,7 @@ public final class AppHelper implements w2.v_2 {
         g8.e_2.D(tableInfoCursor, null);
         // A multi-column foreign key gives one row per column pair. The rows share an id and
         // differ in seq.
-        Cursor foreignKeyCursor = db.a("PRAGMA foreign_key_list(`main_repo_list`)");
+        Cursor foreignKeyCursor = db.query("PRAGMA foreign_key_list(`main_repo_list`)");
         e8.g_2 foreignKeys;
         try {
             int columnIndex6 = foreignKeyCursor.getColumnIndex("id");
@@ -142,14 +144,14 @@ public final class AppHelper implements w2.v_2 {
             int columnIndex14 = foreignKeyCursor.getColumnIndex("to");
             e8.a_2 foreignKeyEntries = new e8.a_2();
             while (foreignKeyCursor.moveToNext()) {
-                foreignKeyEntries.add(new t3.c_2(foreignKeyCursor.getInt(columnIndex11), foreignKeyCursor.getInt(columnIndex12), foreignKeyCursor.getString(columnIndex13), foreignKeyCursor.getString(columnIndex14)));
+                foreignKeyEntries.add(new TableInfo.ForeignKeyWithSequence(foreignKeyCursor.getInt(columnIndex11), foreignKeyCursor.getInt(columnIndex12), foreignKeyCursor.getString(columnIndex13), foreignKeyCursor.getString(columnIndex14)));
             }
             // Sort the column mappings of all foreign keys
             e8.a_2 builtEntries = c8.j_2.D(foreignKeyEntries);
             List sortedEntries;
             if (builtEntries instanceof Collection) {
                 // Lists with at most one entry skip sorting. Otherwise the order comes from
-                // t3.c_2's own comparison, not from the cursor.
+                // TableInfo.ForeignKeyWithSequence's own comparison, not from the cursor.
                 if (builtEntries.a() <= 1) {
                     sortedEntries = d8.n_2.c2(builtEntries);
                 } else {
@@ -171,24 +173,24 @@ public final class AppHelper implements w2.v_2 {
             e8.g_2 foreignKeySet = new e8.g_2();
             while (foreignKeyCursor.moveToNext()) {
                 // Only seq 0 rows create a key, so each key is added once. For example, id 3 with
-                // seq 0 and 1 yields one t3.b_2 with two from and two to columns.
+                // seq 0 and 1 yields one TableInfo.ForeignKey with two from and two to columns.
                 if (foreignKeyCursor.getInt(columnIndex7) == 0) {
                     int id = foreignKeyCursor.getInt(columnIndex6);
                     ArrayList fromColumns = new ArrayList();
                     ArrayList toColumns = new ArrayList();
                     ArrayList matchingEntries = new ArrayList();
                     for (Object entry : sortedEntries) {
-                        if (((t3.c_2) entry).n == id) {
+                        if (((TableInfo.ForeignKeyWithSequence) entry).id == id) {
                             matchingEntries.add(entry);
                         }
                     }
                     Iterator it = matchingEntries.iterator();
                     while (it.hasNext()) {
-                        t3.c_2 mapping = (t3.c_2) it.next();
-                        fromColumns.add(mapping.p);
-                        toColumns.add(mapping.q);
+                        TableInfo.ForeignKeyWithSequence mapping = (TableInfo.ForeignKeyWithSequence) it.next();
+                        fromColumns.add(mapping.from);
+                        toColumns.add(mapping.to);
                     }
-                    foreignKeySet.add(new t3.b_2(foreignKeyCursor.getString(columnIndex8), foreignKeyCursor.getString(columnIndex9), foreignKeyCursor.getString(columnIndex10), fromColumns, toColumns));
+                    foreignKeySet.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(columnIndex8), foreignKeyCursor.getString(columnIndex9), foreignKeyCursor.getString(columnIndex10), fromColumns, toColumns));
                 }
             }
             foreignKeys = c8.j_2.E(foreignKeySet);
@@ -197,7 +199,7 @@ public final class AppHelper implements w2.v_2 {
             throw t;
         }
         g8.e_2.D(foreignKeyCursor, null);
-        Cursor indexCursor = db.a("PRAGMA index_list(`main_repo_list`)");
+        Cursor indexCursor = db.query("PRAGMA index_list(`main_repo_list`)");
         // This stays null if index_list lacks name, origin or unique, or if any index cannot be
         // read.
         e8.g_2 indices = null;
@@ -214,8 +216,8 @@ public final class AppHelper implements w2.v_2 {
                     if ("c".equals(indexCursor.getString(columnIndex16))) {
                         String indexName = indexCursor.getString(columnIndex15);
                         boolean unique = indexCursor.getInt(columnIndex17) == 1;
-                        Cursor indexInfoCursor = db.a("PRAGMA index_xinfo(`" + indexName + "`)");
-                        t3.d_2 index = null;
+                        Cursor indexInfoCursor = db.query("PRAGMA index_xinfo(`" + indexName + "`)");
+                        TableInfo.Index index = null;
                         try {
                             int columnIndex18 = indexInfoCursor.getColumnIndex("seqno");
                             int columnIndex19 = indexInfoCursor.getColumnIndex("cid");
@@ -238,7 +240,7 @@ public final class AppHelper implements w2.v_2 {
                                         orders.put(Integer.valueOf(sequence), order);
                                     }
                                 }
-                                index = new t3.d_2(indexName, unique, d8.n_2.c2(columnNames.values()), d8.n_2.c2(orders.values()));
+                                index = new TableInfo.Index(indexName, unique, d8.n_2.c2(columnNames.values()), d8.n_2.c2(orders.values()));
                             }
                         } catch (Throwable t) {
                             g8.e_2.D(indexInfoCursor, t);
@@ -260,7 +262,7 @@ public final class AppHelper implements w2.v_2 {
             throw t;
         }
         g8.e_2.D(indexCursor, null);
-        t3.e_2 found = new t3.e_2(mapBuilder, foreignKeys, indices);
+        TableInfo found = new TableInfo(mapBuilder, foreignKeys, indices);
         // A match returns a null message. A mismatch returns both schemas in the text.
         if (expected.equals(found)) {
             return new s1_2((String) null, true);

@@ -1,5 +1,10 @@
 package io.melvanix.demoapp.main.db;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import app.support.MultiStateHolder;
 import app.ui.AppHelper;
 
@@ -16,41 +21,41 @@ public final class MainDatabase_Impl extends MainDatabase {
     private volatile MultiStateHolder repoDao;
 
     @Override
-    public w3.f_2 d(r3.f_2 configuration) {
-        return configuration.c.a(configuration, new r3.w_2(2) {
+    public FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        return configuration.sqliteOpenHelperFactory.create(configuration, new RoomOpenHelper(2) {
             @Override
-            public void a(w3.b_2 db) {
-                db.n.execSQL("CREATE TABLE IF NOT EXISTS `main_repo_list` (`id` INTEGER NOT NULL, "
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.database.execSQL("CREATE TABLE IF NOT EXISTS `main_repo_list` (`id` INTEGER NOT NULL, "
                         + "`private` INTEGER NOT NULL, `name` TEXT NOT NULL, `full_name` TEXT NOT NULL, "
                         + "`owner_name` TEXT NOT NULL, `avatar_url` TEXT, PRIMARY KEY(`id`))");
             }
 
             @Override
-            public f0.s1_2 b(w3.b_2 db) {
+            public f0.s1_2 onValidateSchema(SupportSQLiteDatabase db) {
                 return AppHelper.onValidateSchema(db);
             }
         });
     }
 
     @Override
-    public Set g() {
+    public Set getRequiredAutoMigrationSpecs() {
         return Collections.emptySet();
     }
 
     @Override
-    public List e() {
+    public List getAutoMigrations() {
         return Collections.emptyList();
     }
 
     @Override
-    public Map h() {
+    public Map getRequiredTypeConverters() {
         Map converters = new HashMap();
         converters.put(MultiStateHolder.class, Collections.emptyList());
         return converters;
     }
 
     @Override
-    public MultiStateHolder f() {
+    public MultiStateHolder repoDao() {
         if (repoDao == null) {
             synchronized (this) {
                 if (repoDao == null) {

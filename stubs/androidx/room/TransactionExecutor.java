@@ -1,18 +1,18 @@
 /*
- * Stand-in for Room's TransactionExecutor (renamed; R8 merged it, the int picks the mode): runs its
+ * Stand-in for Room's TransactionExecutor (R8 merged it, the int picks the mode): runs its
  * tasks one at a time on the given executor.
  */
-package g;
+package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class q0_2 implements Executor {
+public final class TransactionExecutor implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 
-    public q0_2(Executor executor, int mode) {
+    public TransactionExecutor(Executor executor, int mode) {
         this.executor = executor;
     }
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the block Room launches for a suspending query (renamed): runs the callable and
+ * Stand-in for the block Room launches for a suspending query: runs the callable and
  * resumes the waiting continuation with its result or failure.
  */
-package r3;
+package androidx.room;
 
 import java.util.concurrent.Callable;
 
@@ -10,11 +10,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class QueryBlock implements Function2<Object, Object, Object> {
     private final Callable callable;
     private final z8.h_2 continuation;
 
-    public e_2(Callable callable, z8.h_2 continuation, Object completion) {
+    public QueryBlock(Callable callable, z8.h_2 continuation, Object completion) {
         this.callable = callable;
         this.continuation = continuation;
     }

@@ -1,25 +1,28 @@
 /*
- * Stand-in for androidx.sqlite's framework open helper (renamed): the framework SQLiteOpenHelper
+ * Stand-in for androidx.sqlite's framework open helper: the framework SQLiteOpenHelper
  * running Room's open callback.
  */
-package w3;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class f_2 extends SQLiteOpenHelper {
-    private final r3.w_2 callback;
-    public SQLiteDatabase n;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-    public f_2(Context context, String name, r3.w_2 callback) {
-        super(context, name, null, callback.n);
+public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper {
+    private final RoomOpenHelper callback;
+    public SQLiteDatabase database;
+
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
+        super(context, name, null, callback.version);
         this.callback = callback;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        callback.a(new b_2(db));
+        callback.createAllTables(new SupportSQLiteDatabase(db));
     }
 
     @Override
@@ -30,10 +33,10 @@ public final class f_2 extends SQLiteOpenHelper {
 
     @Override
     public void onOpen(SQLiteDatabase db) {
-        f0.s1_2 result = callback.b(new b_2(db));
+        f0.s1_2 result = callback.onValidateSchema(new SupportSQLiteDatabase(db));
         if (!result.a) {
             throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
         }
-        n = db;
+        database = db;
     }
 }
