@@ -10,19 +10,15 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import f0.s1_2;
-
-import app.ui.e_2;
-import app.ui.f_2;
-import app.ui.h_2;
-import app.ui.i_2;
-import app.ui.k_2;
 
 import io.melvanix.demoapp.main.db.MainDatabase_Impl;
 
@@ -270,52 +266,53 @@ public final class AppHelper implements w2.v_2 {
         return new s1_2("main_repo_list(io.melvanix.demoapp.main.bean.MainRepoListBean).\n Expected:\n" + expected + "\n Found:\n" + found, false);
     }
 
-    public final k_2 createDialog() {
+    public final AlertDialog createDialog() {
         // size is passed as the dialog's theme argument.
-        k_2 dialog = new k_2(((f_2) this.data).a, this.size);
-        f_2 params = (f_2) this.data;
-        View view = params.e;
-        i_2 controller = dialog.s;
+        AlertDialog dialog = new AlertDialog(((AlertController.AlertParams) this.data).mContext, this.size);
+        AlertController.AlertParams params = (AlertController.AlertParams) this.data;
+        View view = params.mCustomTitleView;
+        AlertController controller = dialog.mAlert;
         // A custom title view wins, and the title text and icon are then not applied.
         if (view != null) {
-            controller.o = view;
+            controller.mCustomTitleView = view;
         } else {
-            CharSequence charSequence = params.d;
+            CharSequence charSequence = params.mTitle;
             if (charSequence != null) {
-                controller.d = charSequence;
-                TextView textView = controller.m;
+                controller.mTitle = charSequence;
+                TextView textView = controller.mTitleView;
                 // Views that do not exist yet only get the controller field. The text is set
                 // wherever the view is present.
                 if (textView != null) {
                     textView.setText(charSequence);
                 }
             }
-            Drawable drawable = params.c;
+            Drawable drawable = params.mIcon;
             if (drawable != null) {
-                controller.k = drawable;
-                controller.j = 0;
-                ImageView imageView = controller.l;
+                controller.mIcon = drawable;
+                controller.mIconId = 0;
+                ImageView imageView = controller.mIconView;
                 if (imageView != null) {
                     imageView.setVisibility(0);
-                    controller.l.setImageDrawable(drawable);
+                    controller.mIconView.setImageDrawable(drawable);
                 }
             }
         }
-        if (params.g != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.b.inflate(controller.s, null);
-            // Field i selects layout t instead of u and enables single choice mode below.
-            int itemLayout = params.i ? controller.t : controller.u;
-            ListAdapter adapter = params.g;
-            controller.p = adapter == null ? new h_2(params.a, itemLayout) : adapter;
-            controller.q = params.j;
-            if (params.h != null) {
-                // The click listener is attached only when h is set.
-                listView.setOnItemClickListener(new e_2(params, 0, controller));
+        if (params.mAdapter != null) {
+            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.mInflater.inflate(controller.mListLayout, null);
+            // Single choice selects the single-choice item layout instead of the item layout and enables
+            // single choice mode below.
+            int itemLayout = params.mIsSingleChoice ? controller.mSingleChoiceItemLayout : controller.mListItemLayout;
+            ListAdapter adapter = params.mAdapter;
+            controller.mAdapter = adapter == null ? new AlertController.CheckedItemAdapter(params.mContext, itemLayout) : adapter;
+            controller.mCheckedItem = params.mCheckedItem;
+            if (params.mOnClickListener != null) {
+                // The click listener is attached only when one is set.
+                listView.setOnItemClickListener(new AlertController.ListClickListener(params, 0, controller));
             }
-            if (params.i) {
+            if (params.mIsSingleChoice) {
                 listView.setChoiceMode(1);
             }
-            controller.e = listView;
+            controller.mListView = listView;
         }
         // Every dialog built here can be cancelled by back or an outside touch, and any cancel and
         // dismiss listeners are cleared.
@@ -323,7 +320,7 @@ public final class AppHelper implements w2.v_2 {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = ((f_2) this.data).f;
+        DialogInterface.OnKeyListener onKeyListener = ((AlertController.AlertParams) this.data).mOnKeyListener;
         if (onKeyListener != null) {
             dialog.setOnKeyListener(onKeyListener);
         }
@@ -341,11 +338,11 @@ public final class AppHelper implements w2.v_2 {
     }
 
     public AppHelper(Context context) {
-        int theme = k_2.q(context, 0);
-        // size keeps the first k_2.q result, while the wrapper uses k_2.q applied again to that
-        // result.
+        int theme = AlertDialog.resolveDialogTheme(context, 0);
+        // size keeps the first resolveDialogTheme result, while the wrapper uses resolveDialogTheme
+        // applied again to that result.
         this.size = theme;
-        this.data = new f_2(new ContextThemeWrapper(context, k_2.q(context, theme)));
+        this.data = new AlertController.AlertParams(new ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, theme)));
     }
 
     public AppHelper(BottomSheetBehavior bottomSheetBehavior, int state) {

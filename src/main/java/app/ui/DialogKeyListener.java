@@ -2,18 +2,19 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import app.ui.k_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.KeyEventDispatcher;
 
-public final class DialogKeyListener implements v2.n_2 {
-    public final k_2 dialog;
+public final class DialogKeyListener implements KeyEventDispatcher.Component {
+    public final AlertDialog dialog;
 
-    public DialogKeyListener(k_2 dialog) {
+    public DialogKeyListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
-    @Override // v2.n_2
-    public final boolean d(KeyEvent event) {
-        // Every key event goes to the dialog's w and its result is returned.
-        return this.dialog.w(event);
+    @Override // androidx.core.view.KeyEventDispatcher.Component
+    public final boolean superDispatchKeyEvent(KeyEvent event) {
+        // Every key event goes to the dialog's superDispatchKeyEvent and its result is returned.
+        return this.dialog.superDispatchKeyEvent(event);
     }
 }

@@ -12,8 +12,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.dialog.touch.OutsideTouchDismisser;
-import app.ui.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class DialogTouchAndKeyTest {
 
     @Test
     public void appCompatDialogKeysPassThroughListenerToPlatformDispatch() {
-        k_2 dialog = new k_2(context, 0);
+        AlertDialog dialog = new AlertDialog(context, 0);
         List<Integer> keys = new ArrayList<>();
         dialog.setOnKeyListener((d, code, event) -> keys.add(code));
         assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));

@@ -11,7 +11,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -42,21 +44,21 @@ public class AppHelperTest {
     public void createDialogAppliesTitleIconListAndKeyListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppHelper builder = new AppHelper(activity);
-        f_2 params = (f_2) builder.data;
-        params.d = "Repos";
-        params.c = new ColorDrawable(0xff00ff00);
-        params.g = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, List.of("a", "b"));
+        AlertController.AlertParams params = (AlertController.AlertParams) builder.data;
+        params.mTitle = "Repos";
+        params.mIcon = new ColorDrawable(0xff00ff00);
+        params.mAdapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, List.of("a", "b"));
         List<Integer> clicked = new ArrayList<>();
-        params.h = (dialog, which) -> clicked.add(which);
+        params.mOnClickListener = (dialog, which) -> clicked.add(which);
         List<Integer> keys = new ArrayList<>();
-        params.f = (dialog, keyCode, event) -> keys.add(keyCode);
+        params.mOnKeyListener = (dialog, keyCode, event) -> keys.add(keyCode);
 
-        k_2 dialog = builder.createDialog();
+        AlertDialog dialog = builder.createDialog();
         dialog.show();
-        assertEquals("Repos", dialog.s.m.getText().toString());
-        assertSame(params.c, dialog.s.l.getDrawable());
-        AlertController$RecycleListView list = (AlertController$RecycleListView) dialog.s.e;
-        assertSame(params.g, list.getAdapter());
+        assertEquals("Repos", dialog.mAlert.mTitleView.getText().toString());
+        assertSame(params.mIcon, dialog.mAlert.mIconView.getDrawable());
+        AlertController$RecycleListView list = (AlertController$RecycleListView) dialog.mAlert.mListView;
+        assertSame(params.mAdapter, list.getAdapter());
         list.performItemClick(new View(activity), 1, 1);
         assertEquals(List.of(1), clicked);
         assertFalse(dialog.isShowing());
