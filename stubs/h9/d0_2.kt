@@ -13,9 +13,10 @@ import http.HttpResponse
 import java.io.IOException
 import java.net.Socket
 import m9.f_2
-import u9.g_2
-import u9.h_2
-import u9.i_2
+import okio.Buffer
+import okio.buffer
+import okio.sink
+import okio.source
 
 class d0_2(@JvmField val interceptors: List<HttpInterceptor>) {
     @JvmField val w = q_2()
@@ -36,7 +37,7 @@ class d0_2(@JvmField val interceptors: List<HttpInterceptor>) {
         }
         val socket = Socket(uri.host, uri.port)
         socket.soTimeout = 10_000
-        return exchange(f_2(socket, address, i_2(socket.getInputStream()), h_2(socket.getOutputStream())), request)
+        return exchange(f_2(socket, address, socket.getInputStream().source().buffer(), socket.getOutputStream().sink().buffer()), request)
     }
 
     private fun exchange(connection: f_2, request: HttpRequest): HttpResponse {
@@ -50,10 +51,10 @@ class d0_2(@JvmField val interceptors: List<HttpInterceptor>) {
             codec.finishRequest()
             val response = codec.readResponseHeaders(request)
             m9.e_2.b(w, request.url, response.headers)
-            val body = g_2()
-            codec.openResponseBody(response).use { while (it.Z(body, 8192) != -1L) Unit }
+            val body = Buffer()
+            codec.openResponseBody(response).use { while (it.read(body, 8192) != -1L) Unit }
             keep = codec.state == 6 && !connection.noNewExchanges
-            return HttpResponse(request, response.code, response.message, response.headers, body.readByteArray(body.o))
+            return HttpResponse(request, response.code, response.message, response.headers, body.readByteArray())
         } finally {
             if (keep) synchronized(this) { idle?.socket?.close(); idle = connection } else connection.socket.close()
         }

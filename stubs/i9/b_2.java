@@ -8,28 +8,32 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
-import u9.g_2;
-import u9.h0_2;
-import u9.j0_2;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 public final class b_2 {
     public static final byte[] a = new byte[0];
 
-    public static boolean p(h0_2 source, int timeout, TimeUnit unit) throws IOException {
-        j0_2 deadline = source.d();
-        long before = deadline.c();
+    public static boolean p(Source source, int timeout, TimeUnit unit) throws IOException {
+        Timeout deadline = source.timeout();
+        long before = deadline.hasDeadline() ? deadline.deadlineNanoTime() : 0;
         long limit = System.nanoTime() + unit.toNanos(timeout);
-        deadline.c(before == 0 ? limit : Math.min(before, limit));
+        deadline.deadlineNanoTime(before == 0 ? limit : Math.min(before, limit));
         try {
-            g_2 skipped = new g_2();
-            while (source.Z(skipped, 8192) != -1) {
-                skipped.readByteArray(skipped.o);
+            Buffer skipped = new Buffer();
+            while (source.read(skipped, 8192) != -1) {
+                skipped.clear();
             }
             return true;
         } catch (InterruptedIOException e) {
             return false;
         } finally {
-            deadline.c(before);
+            if (before == 0) {
+                deadline.clearDeadline();
+            } else {
+                deadline.deadlineNanoTime(before);
+            }
         }
     }
 }

@@ -6,17 +6,17 @@ package m9;
 
 import java.net.Socket;
 
-import u9.h_2;
-import u9.i_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class f_2 {
     public final Socket socket;
     public final String address;
-    public final i_2 source;
-    public final h_2 sink;
+    public final BufferedSource source;
+    public final BufferedSink sink;
     public boolean noNewExchanges;
 
-    public f_2(Socket socket, String address, i_2 source, h_2 sink) {
+    public f_2(Socket socket, String address, BufferedSource source, BufferedSink sink) {
         this.socket = socket;
         this.address = address;
         this.source = source;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Moshi's JsonUtf8Writer.string (renamed): writes a value as a quoted JSON string,
- * quoted by the served Moshi.
+ * Stand-in for Moshi's JsonUtf8Writer.string (renamed; the served one is package-private): writes a
+ * value as a quoted JSON string, quoted by the served Moshi.
  */
 package t6;
 
@@ -8,11 +8,10 @@ import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
-import u9.g_2;
+import okio.BufferedSink;
 
 public final class r_2 {
-    public static void m0(g_2 sink, String value) throws IOException {
-        JsonWriter.of(sink.buffer).value(value).flush();
-        sink.o = sink.buffer.size();
+    public static void m0(BufferedSink sink, String value) throws IOException {
+        JsonWriter.of(sink).value(value).flush();
     }
 }

@@ -72,6 +72,10 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -83,9 +87,6 @@ import r3.v_2;
 import t.l_2;
 
 import t6.r_2;
-
-import u9.g_2;
-import u9.j_2;
 
 import v2.b2_2;
 import v2.k2_2;
@@ -115,17 +116,17 @@ public final class MultiStateHolder implements x_2 {
     public static MultiStateHolder ofStrings(String... strings) {
         try {
             int length = strings.length;
-            j_2[] byteStrings = new j_2[length];
-            g_2 buffer = new g_2();
+            ByteString[] byteStrings = new ByteString[length];
+            Buffer buffer = new Buffer();
             for (int i = 0; i < length; i++) {
                 // Each string is written into the shared buffer. Its first byte is read and
                 // dropped, and the rest becomes that entry's byte string.
                 r_2.m0(buffer, strings[i]);
                 buffer.readByte();
-                byteStrings[i] = buffer.m0();
+                byteStrings[i] = buffer.readByteString();
             }
             // The array is cloned, so later edits to the caller's array do not reach the holder.
-            return new MultiStateHolder(strings.clone(), 26, q9.j_2.p(byteStrings));
+            return new MultiStateHolder(strings.clone(), 26, Options.of(byteStrings));
         } catch (IOException e) {
             // An IOException is treated as impossible here and rethrown as an AssertionError.
             throw new AssertionError(e);

@@ -4,30 +4,31 @@ import c8.j_2;
 
 import java.io.IOException;
 
-import u9.h0_2;
-import u9.j0_2;
-import u9.p_2;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
-public abstract class AbstractSource implements h0_2 {
+public abstract class AbstractSource implements Source {
     public boolean closed;
     public final Http1Codec codec;
-    public final p_2 timeout;
+    public final ForwardingTimeout timeout;
 
     public AbstractSource(Http1Codec codec) {
         this.codec = codec;
         // The source timeout is wrapped so it can be detached once the body ends.
-        this.timeout = new p_2(this.codec.source.d());
+        this.timeout = new ForwardingTimeout(this.codec.source.timeout());
     }
 
     @Override
-    public final j0_2 d() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override
-    public long Z(u9.g_2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
-            return this.codec.source.Z(sink, byteCount);
+            return this.codec.source.read(sink, byteCount);
         } catch (Exception e) {
             // On IOException, streamAllocation.l() is called and the body is ended before
             // rethrowing. Other exceptions propagate unchanged.
@@ -46,11 +47,11 @@ public abstract class AbstractSource implements h0_2 {
     public final void endIfNeeded() {
         if (this.codec.state != 6) {
             if (this.codec.state == 5) {
-                p_2 timeout2 = this.timeout;
-                j0_2 delegate = timeout2.e;
-                timeout2.e = j0_2.d;
-                delegate.a();
-                delegate.b();
+                ForwardingTimeout timeout2 = this.timeout;
+                Timeout delegate = timeout2.delegate();
+                timeout2.setDelegate(Timeout.NONE);
+                delegate.clearTimeout();
+                delegate.clearDeadline();
                 this.codec.state = 6;
                 return;
             }

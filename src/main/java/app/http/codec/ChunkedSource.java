@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
+import okio.Buffer;
+
 public final class ChunkedSource extends AbstractSource {
     /**
      * -1 means no size line has been read yet. 0 means the current chunk is used up.
@@ -25,7 +27,7 @@ public final class ChunkedSource extends AbstractSource {
     }
 
     @Override
-    public final long Z(u9.g_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             if (byteCount < 0) {
                 throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
@@ -38,11 +40,11 @@ public final class ChunkedSource extends AbstractSource {
                     // After a finished chunk, the CRLF that follows its data is consumed before
                     // the next size line.
                     if (this.bytesRemaining != -1) {
-                        this.sourceCodec.source.U();
+                        this.sourceCodec.source.readUtf8LineStrict();
                     }
                     try {
-                        this.bytesRemaining = this.sourceCodec.source.j0();
-                        String trim = x8.h_2.r1(this.sourceCodec.source.U()).toString();
+                        this.bytesRemaining = this.sourceCodec.source.readHexadecimalUnsignedLong();
+                        String trim = x8.h_2.r1(this.sourceCodec.source.readUtf8LineStrict()).toString();
                         // Only a ";" extension may follow the size. Anything else, or a negative
                         // size, is a ProtocolException.
                         if (this.bytesRemaining < 0 || (trim.length() > 0 && !x8.h_2.o1(trim, ";", false))) {
@@ -67,7 +69,7 @@ public final class ChunkedSource extends AbstractSource {
                 }
                 // A read never crosses the current chunk. For example, 8192 requested with 100
                 // left reads at most 100.
-                long read = super.Z(sink, Math.min(byteCount, this.bytesRemaining));
+                long read = super.read(sink, Math.min(byteCount, this.bytesRemaining));
                 // End of stream inside a chunk means the body was cut short.
                 if (read == -1) {
                     this.sourceCodec.streamAllocation.l();

@@ -1,42 +1,45 @@
 package app.http.codec;
 
-import u9.f0_2;
-import u9.j0_2;
-import u9.p_2;
+import java.io.IOException;
 
-public final class FixedLengthSink implements f0_2 {
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
+
+public final class FixedLengthSink implements Sink {
     public final Http1Codec codec;
     public boolean closed;
-    public final p_2 timeout;
+    public final ForwardingTimeout timeout;
 
     public FixedLengthSink(Http1Codec codec) {
         this.codec = codec;
-        this.timeout = new p_2(this.codec.sink.d());
+        this.timeout = new ForwardingTimeout(this.codec.sink.timeout());
     }
 
     @Override
-    public final j0_2 d() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override
-    public final void q(u9.g_2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         // For example, with size 10, byteCount 0 to 10 passes and 11 throws before anything is
         // written.
-        long size = source.o;
+        long size = source.size();
         byte[] bytes = i9.b_2.a;
         // byteCount must fit into the buffer starting at offset 0
         if ((0L | byteCount) < 0L || 0L > size || size - 0L < byteCount) {
             throw new ArrayIndexOutOfBoundsException();
         }
-        this.codec.sink.q(source, byteCount);
+        this.codec.sink.write(source, byteCount);
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         if (!this.closed) {
             this.codec.sink.flush();
         }
@@ -49,11 +52,11 @@ public final class FixedLengthSink implements f0_2 {
             // frames the body.
             this.closed = true;
             Http1Codec codec = this.codec;
-            p_2 timeout2 = this.timeout;
-            j0_2 delegate = timeout2.e;
-            timeout2.e = j0_2.d;
-            delegate.a();
-            delegate.b();
+            ForwardingTimeout timeout2 = this.timeout;
+            Timeout delegate = timeout2.delegate();
+            timeout2.setDelegate(Timeout.NONE);
+            delegate.clearTimeout();
+            delegate.clearDeadline();
             codec.state = 3;
         }
     }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
+import okio.Buffer;
+
 public final class FixedLengthSource extends AbstractSource {
     public long bytesRemaining;
     public final Http1Codec sourceCodec;
@@ -21,7 +23,7 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long Z(u9.g_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             if (byteCount < 0) {
                 throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
@@ -32,7 +34,7 @@ public final class FixedLengthSource extends AbstractSource {
             } else {
                 // Reads are capped at what remains. For example, 8192 requested with 300 left
                 // reads at most 300.
-                long read = super.Z(sink, Math.min(this.bytesRemaining, byteCount));
+                long read = super.read(sink, Math.min(this.bytesRemaining, byteCount));
                 // End of stream before the declared length means the body was cut short.
                 if (read == -1) {
                     this.sourceCodec.streamAllocation.l();

@@ -11,10 +11,10 @@ import java.net.ProtocolException;
 
 import m9.f_2;
 
-import u9.f0_2;
-import u9.h0_2;
-import u9.h_2;
-import u9.i_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Sink;
+import okio.Source;
 
 /**
  * One HTTP/1.1 exchange on a connection. state: 0 idle, 1 request headers written, 2 request body
@@ -24,12 +24,12 @@ import u9.i_2;
 public final class Http1Codec {
     public final d0_2 client;
     public final f_2 streamAllocation;
-    public final i_2 source;
-    public final h_2 sink;
+    public final BufferedSource source;
+    public final BufferedSink sink;
     public final HeaderReader headerReader;
     public int state;
 
-    public Http1Codec(d0_2 client, f_2 streamAllocation, i_2 source, h_2 sink) {
+    public Http1Codec(d0_2 client, f_2 streamAllocation, BufferedSource source, BufferedSink sink) {
         this.client = client;
         this.streamAllocation = streamAllocation;
         this.source = source;
@@ -46,31 +46,31 @@ public final class Http1Codec {
         throw new IllegalStateException("state: " + state);
     }
 
-    public void writeRequest(z_2 headers, String requestLine) {
+    public void writeRequest(z_2 headers, String requestLine) throws IOException {
         expect(0);
-        sink.Y(requestLine).Y("\r\n");
+        sink.writeUtf8(requestLine).writeUtf8("\r\n");
         for (int i = 0; i < headers.namesAndValues.size(); i += 2) {
-            sink.Y(headers.namesAndValues.get(i)).Y(": ").Y(headers.namesAndValues.get(i + 1)).Y("\r\n");
+            sink.writeUtf8(headers.namesAndValues.get(i)).writeUtf8(": ").writeUtf8(headers.namesAndValues.get(i + 1)).writeUtf8("\r\n");
         }
-        sink.Y("\r\n");
+        sink.writeUtf8("\r\n");
         state = 1;
     }
 
     /** A body of unknown length (-1) is sent chunked; a known length frames it. */
-    public f0_2 createRequestBody(long contentLength) {
+    public Sink createRequestBody(long contentLength) {
         expect(1);
         state = 2;
         return contentLength == -1 ? new ChunkedSink(this) : new FixedLengthSink(this);
     }
 
-    public void finishRequest() {
+    public void finishRequest() throws IOException {
         sink.flush();
     }
 
     /** The status line and header fields; the status line counts against the header budget too. */
     public HttpResponse readResponseHeaders(HttpRequest request) throws IOException {
         expect(1, 3);
-        String line = source.w(headerReader.headerLimit);
+        String line = source.readUtf8LineStrict(headerReader.headerLimit);
         headerReader.headerLimit -= line.length();
         if (!line.startsWith("HTTP/1.") || line.length() < 12 || line.length() > 12 && line.charAt(12) != ' ') {
             throw new ProtocolException("Unexpected status line: " + line);
@@ -88,7 +88,7 @@ public final class Http1Codec {
     }
 
     /** The body's source, framed by chunked encoding, Content-Length, or the end of the stream. */
-    public h0_2 openResponseBody(HttpResponse response) {
+    public Source openResponseBody(HttpResponse response) {
         expect(4);
         state = 5;
         if (response.code / 100 == 1 || response.code == 204 || response.code == 304) {

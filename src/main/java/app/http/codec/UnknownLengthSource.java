@@ -2,6 +2,8 @@ package app.http.codec;
 
 import c8.j_2;
 
+import okio.Buffer;
+
 public final class UnknownLengthSource extends AbstractSource {
     public boolean finished;
 
@@ -10,7 +12,7 @@ public final class UnknownLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long Z(u9.g_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
         } else if (this.closed) {
@@ -19,7 +21,7 @@ public final class UnknownLengthSource extends AbstractSource {
             return -1;
         } else {
             // With no declared length, only end of stream ends the body.
-            long read = super.Z(sink, byteCount);
+            long read = super.read(sink, byteCount);
             if (read != -1) {
                 return read;
             }

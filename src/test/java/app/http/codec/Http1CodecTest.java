@@ -22,15 +22,16 @@ import java.util.Collections;
 
 import m9.f_2;
 
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import u9.f0_2;
-import u9.g_2;
-import u9.h0_2;
-import u9.h_2;
-import u9.i_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class Http1CodecTest {
@@ -38,20 +39,20 @@ public class Http1CodecTest {
     private final HttpRequest request = new HttpRequest(new b0_2("http://127.0.0.1:1/r"));
 
     private Http1Codec codec(String response) {
-        i_2 source = new i_2(new ByteArrayInputStream(response.getBytes()));
-        h_2 sink = new h_2(written);
+        BufferedSource source = Okio.buffer(Okio.source(new ByteArrayInputStream(response.getBytes())));
+        BufferedSink sink = Okio.buffer(Okio.sink(written));
         return new Http1Codec(new d0_2(Collections.emptyList()), new f_2(null, "", source, sink), source, sink);
     }
 
     private String body(Http1Codec codec) throws IOException {
         codec.writeRequest(new y_2().b("Host: x").d(), "GET /r HTTP/1.1");
         HttpResponse response = codec.readResponseHeaders(request);
-        h0_2 source = codec.openResponseBody(response);
-        g_2 buffer = new g_2();
-        while (source.Z(buffer, 4) != -1) {
+        Source source = codec.openResponseBody(response);
+        Buffer buffer = new Buffer();
+        while (source.read(buffer, 4) != -1) {
         }
         source.close();
-        return new String(buffer.readByteArray(buffer.o));
+        return new String(buffer.readByteArray());
     }
 
     @Test
@@ -95,17 +96,17 @@ public class Http1CodecTest {
     public void sinksFrameTheRequestBody() throws IOException {
         Http1Codec codec = codec("");
         codec.writeRequest(new y_2().d(), "POST / HTTP/1.1");
-        f0_2 chunked = codec.createRequestBody(-1);
-        g_2 data = new g_2();
-        new i_2(new ByteArrayInputStream("abcdef".getBytes())).Z(data, 6);
-        chunked.q(data, 3);
-        chunked.q(data, 0);
+        Sink chunked = codec.createRequestBody(-1);
+        Buffer data = new Buffer();
+        Okio.buffer(Okio.source(new ByteArrayInputStream("abcdef".getBytes()))).read(data, 6);
+        chunked.write(data, 3);
+        chunked.write(data, 0);
         chunked.close();
         assertEquals(3, codec.state);
         codec.state = 1;
-        f0_2 fixed = codec.createRequestBody(3);
-        fixed.q(data, 3);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> fixed.q(data, 1));
+        Sink fixed = codec.createRequestBody(3);
+        fixed.write(data, 3);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> fixed.write(data, 1));
         fixed.close();
         codec.finishRequest();
         assertEquals("POST / HTTP/1.1\r\n\r\n3\r\nabc\r\n0\r\n\r\ndef", written.toString());
