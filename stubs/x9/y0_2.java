@@ -1,5 +1,5 @@
 /*
- * Stand-in for Retrofit: b(service) makes a service whose suspend methods GET their z9.f_2 path,
+ * Stand-in for Retrofit: b(service) makes a service whose suspend methods GET their @GET path,
  * with its @Path and @QueryMap arguments, from the base URL through the client, and read the JSON
  * body as the continuation's type. A status other than 2xx fails with HttpException. Of an absolute
  * URL only the path is kept: the base URL stands for the API's host.
@@ -28,10 +28,9 @@ import json.JsonFactory;
 
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
-
-import z9.f_2;
 
 public final class y0_2 {
     private static final JsonFactory JSON = new JsonFactory();
@@ -51,7 +50,7 @@ public final class y0_2 {
     }
 
     private Object call(Method method, Object[] args) {
-        String path = method.getAnnotation(f_2.class).value().replaceFirst("^\\w+://[^/]+/", "");
+        String path = method.getAnnotation(GET.class).value().replaceFirst("^\\w+://[^/]+/", "");
         StringBuilder query = new StringBuilder();
         int last = args.length - 1;
         Annotation[][] annotations = method.getParameterAnnotations();

@@ -7,15 +7,14 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
-
-import z9.f_2;
 
 /**
  * The app's repo list API: a user's repos, one page (the query's page and per_page) at a time.
  */
 public interface a_2 {
-    @f_2("users/{name}/repos")
+    @GET("users/{name}/repos")
     Object a(@Path("name") String name, @QueryMap Map<String, Object> query, Continuation<? super List<MainRepoListBean>> continuation);
 }
