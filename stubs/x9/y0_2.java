@@ -8,12 +8,15 @@ package x9;
 
 import collections.EmptySet;
 
+import com.squareup.moshi.Moshi;
+
 import h9.b0_2;
 import h9.d0_2;
 
 import http.HttpRequest;
 import http.HttpResponse;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -24,8 +27,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import json.JsonFactory;
-
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
@@ -33,7 +34,7 @@ import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
 public final class y0_2 {
-    private static final JsonFactory JSON = new JsonFactory();
+    private static final Moshi MOSHI = new Moshi.Builder().build();
 
     public final String baseUrl;
     public final d0_2 client;
@@ -84,7 +85,7 @@ public final class y0_2 {
         return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8).replace("+", "%20");
     }
 
-    private static Object fromJson(Type type, String json) {
-        return JSON.adapter(type, EmptySet.INSTANCE, "").fromJson(json);
+    private static Object fromJson(Type type, String json) throws IOException {
+        return MOSHI.adapter(type, EmptySet.INSTANCE, "").fromJson(json);
     }
 }

@@ -1,12 +1,12 @@
 package io.melvanix.demoapp.detail.bean;
 
-import json.JsonModel;
-import json.JsonName;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A repository's detail, as repos/{owner}/{name} answers it.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RepoDetailBean {
 
     public final String fullName;
@@ -17,7 +17,7 @@ public final class RepoDetailBean {
 
     public final int forksCount;
 
-    public RepoDetailBean(@JsonName(name = "full_name") final String fullName, final String description, @JsonName(name = "stargazers_count") final int stargazersCount, @JsonName(name = "forks_count") final int forksCount) {
+    public RepoDetailBean(@Json(name = "full_name") final String fullName, final String description, @Json(name = "stargazers_count") final int stargazersCount, @Json(name = "forks_count") final int forksCount) {
         this.fullName = fullName;
         this.description = description;
         this.stargazersCount = stargazersCount;

@@ -2,27 +2,26 @@ package io.melvanix.demoapp.detail.bean;
 
 import collections.EmptySet;
 
-import json.JsonAdapter;
-import json.JsonFactory;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import jsonutil.Util;
-
-import app.support.MultiStateHolder;
+import java.io.IOException;
 
 public final class RepoDetailBeanJsonAdapter extends JsonAdapter {
     /**
      * The indices selectName returns: 0 full_name, 1 description, 2 stargazers_count, 3 forks_count.
      */
-    public final MultiStateHolder options = MultiStateHolder.ofStrings("full_name", "description", "stargazers_count", "forks_count");
+    public final JsonReader.Options options = JsonReader.Options.of("full_name", "description", "stargazers_count", "forks_count");
 
     public final JsonAdapter stringAdapter;
 
     public final JsonAdapter intAdapter;
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws IOException {
         String fullName = null;
         String description = null;
         Integer stars = null;
@@ -72,7 +71,7 @@ public final class RepoDetailBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value_) {
+    public final void toJson(JsonWriter writer, Object _value_) throws IOException {
         RepoDetailBean value = (RepoDetailBean) _value_;
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -94,8 +93,8 @@ public final class RepoDetailBeanJsonAdapter extends JsonAdapter {
         return "GeneratedJsonAdapter(RepoDetailBean)";
     }
 
-    public RepoDetailBeanJsonAdapter(final JsonFactory jsonFactory) {
-        this.stringAdapter = jsonFactory.adapter(String.class, EmptySet.INSTANCE, "fullName");
-        this.intAdapter = jsonFactory.adapter(int.class, EmptySet.INSTANCE, "stargazersCount");
+    public RepoDetailBeanJsonAdapter(final Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "fullName");
+        this.intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "stargazersCount");
     }
 }

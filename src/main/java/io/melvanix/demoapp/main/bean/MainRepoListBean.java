@@ -1,12 +1,12 @@
 package io.melvanix.demoapp.main.bean;
 
-import json.JsonModel;
-import json.JsonName;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Repository list bean.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MainRepoListBean {
 
     public final long id;
@@ -31,7 +31,7 @@ public final class MainRepoListBean {
     /**
      * Owner of a repository.
      */
-    @JsonModel(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class OwnerBean {
 
         public final String ownerName;
@@ -42,7 +42,7 @@ public final class MainRepoListBean {
          * avatarUrl may end up null after parsing. ownerName may not, because the owner adapter
          * requires "login".
          */
-        public OwnerBean(@JsonName(name = "login") final String ownerName, @JsonName(name = "avatar_url") final String avatarUrl) {
+        public OwnerBean(@Json(name = "login") final String ownerName, @Json(name = "avatar_url") final String avatarUrl) {
             this.ownerName = ownerName;
             this.avatarUrl = avatarUrl;
         }
@@ -52,7 +52,7 @@ public final class MainRepoListBean {
      * Only fullName is renamed here. The adapter reads id, name and owner under their own names
      * and isPrivate under "private".
      */
-    public MainRepoListBean(final long id, final boolean isPrivate, final String name, @JsonName(name = "full_name") final String fullName, final OwnerBean owner) {
+    public MainRepoListBean(final long id, final boolean isPrivate, final String name, @Json(name = "full_name") final String fullName, final OwnerBean owner) {
         this.id = id;
         this.isPrivate = isPrivate;
         this.name = name;

@@ -2,21 +2,20 @@ package io.melvanix.demoapp.main.bean;
 
 import collections.EmptySet;
 
-import json.JsonAdapter;
-import json.JsonFactory;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import jsonutil.Util;
-
-import app.support.MultiStateHolder;
+import java.io.IOException;
 
 public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
     /**
      * The order fixes the indices selectName returns: 0 id, 1 private, 2 name, 3 full_name, 4
      * owner, 5 description. Reordering these strings without the cases would swap fields.
      */
-    public final MultiStateHolder options = MultiStateHolder.ofStrings("id", "private", "name", "full_name", "owner", "description");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "private", "name", "full_name", "owner", "description");
 
     public final JsonAdapter longAdapter;
 
@@ -27,7 +26,7 @@ public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
     public final JsonAdapter ownerBeanAdapter;
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws IOException {
         String name = null;
         String fullName = null;
         String description = null;
@@ -108,7 +107,7 @@ public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value_) {
+    public final void toJson(JsonWriter writer, Object _value_) throws IOException {
         MainRepoListBean value = (MainRepoListBean) _value_;
         // Null is rejected rather than written as JSON null. The message points to nullSafe() for
         // that case.
@@ -138,15 +137,15 @@ public final class MainRepoListBeanJsonAdapter extends JsonAdapter {
         return "GeneratedJsonAdapter(MainRepoListBean)";
     }
 
-    public MainRepoListBeanJsonAdapter(final JsonFactory jsonFactory) {
-        this.longAdapter = jsonFactory.adapter(long.class, EmptySet.INSTANCE, "id");
+    public MainRepoListBeanJsonAdapter(final Moshi moshi) {
+        this.longAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "id");
         this.booleanAdapter =
-         jsonFactory.adapter(boolean.class, EmptySet.INSTANCE, "private");
+         moshi.adapter(boolean.class, EmptySet.INSTANCE, "private");
         // One string adapter serves both name and full_name.
         this.stringAdapter =
-         jsonFactory.adapter(String.class, EmptySet.INSTANCE, "name");
+         moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         this.ownerBeanAdapter =
-         jsonFactory.adapter(MainRepoListBean.OwnerBean.class,
+         moshi.adapter(MainRepoListBean.OwnerBean.class,
             EmptySet.INSTANCE, "owner");
     }
 }

@@ -2,27 +2,26 @@ package io.melvanix.demoapp.main.bean;
 
 import collections.EmptySet;
 
-import json.JsonAdapter;
-import json.JsonFactory;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import jsonutil.Util;
-
-import app.support.MultiStateHolder;
+import java.io.IOException;
 
 public final class MainRepoListBean_OwnerBeanJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is "login" and 1 is "avatar_url", matching the cases below.
      */
-    public final MultiStateHolder options = MultiStateHolder.ofStrings("login", "avatar_url");
+    public final JsonReader.Options options = JsonReader.Options.of("login", "avatar_url");
 
     public final JsonAdapter loginAdapter;
 
     public final JsonAdapter avatarUrlAdapter;
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws IOException {
         String ownerName = null;
         String avatarUrl = null;
         reader.beginObject();
@@ -55,7 +54,7 @@ public final class MainRepoListBean_OwnerBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value_) {
+    public final void toJson(JsonWriter writer, Object _value_) throws IOException {
         MainRepoListBean.OwnerBean value = (MainRepoListBean.OwnerBean) _value_;
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -73,11 +72,11 @@ public final class MainRepoListBean_OwnerBeanJsonAdapter extends JsonAdapter {
         return "GeneratedJsonAdapter(MainRepoListBean.OwnerBean)";
     }
 
-    public MainRepoListBean_OwnerBeanJsonAdapter(final JsonFactory jsonFactory) {
+    public MainRepoListBean_OwnerBeanJsonAdapter(final Moshi moshi) {
         // Each field gets its own adapter, although both are String.
         this.loginAdapter =
-         jsonFactory.adapter(String.class, EmptySet.INSTANCE, "ownerName");
+         moshi.adapter(String.class, EmptySet.INSTANCE, "ownerName");
         this.avatarUrlAdapter =
-         jsonFactory.adapter(String.class, EmptySet.INSTANCE, "avatarUrl");
+         moshi.adapter(String.class, EmptySet.INSTANCE, "avatarUrl");
     }
 }

@@ -6,23 +6,23 @@ import static org.junit.Assert.assertThrows;
 
 import collections.EmptySet;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
-
-import json.JsonAdapter;
-import json.JsonFactory;
 
 import org.junit.Test;
 
 public class RepoJsonTest {
-    private final JsonFactory factory = new JsonFactory();
+    private final Moshi moshi = new Moshi.Builder().build();
     private final JsonAdapter repos =
-            factory.adapter(Types.newParameterizedType(List.class, MainRepoListBean.class), EmptySet.INSTANCE, "");
+            moshi.adapter(Types.newParameterizedType(List.class, MainRepoListBean.class), EmptySet.INSTANCE, "");
 
     @Test
-    public void readsEveryFieldSkipsUnknownKeysAndWritesBack() {
+    public void readsEveryFieldSkipsUnknownKeysAndWritesBack() throws IOException {
         List<?> list = (List<?>) repos.fromJson("[{\"id\":7,\"stars\":{\"n\":[1]},\"private\":true,\"name\":\"a\","
                 + "\"full_name\":\"o/a\",\"owner\":{\"login\":\"o\",\"avatar_url\":\"http://x/o.png\",\"type\":\"User\"}},"
                 + "{\"owner\":{\"login\":\"p\"},\"full_name\":\"p/b\",\"name\":\"b\",\"private\":false,\"id\":8}]");
@@ -38,7 +38,7 @@ public class RepoJsonTest {
         String written = repos.toJson(list);
         assertEquals(written, repos.toJson(repos.fromJson(written)));
         assertEquals("{\"id\":8,\"private\":false,\"name\":\"b\",\"full_name\":\"p/b\",\"owner\":{\"login\":\"p\"}}",
-                factory.adapter(MainRepoListBean.class, EmptySet.INSTANCE, "").toJson(second));
+                moshi.adapter(MainRepoListBean.class, EmptySet.INSTANCE, "").toJson(second));
     }
 
     @Test
