@@ -38,7 +38,7 @@ public class AuthErrorInterceptorTest {
     }
 
     private int get(String path) {
-        return ((y0_2) f7.a_2.c.a.getValue()).client.newCall(new HttpRequest(new b0_2(base + path))).code;
+        return ((y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).client.newCall(new HttpRequest(new b0_2(base + path))).code;
     }
 
     @Test

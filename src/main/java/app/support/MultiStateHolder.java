@@ -40,6 +40,7 @@ import e1.h_2;
 
 import f0.s1_2;
 
+import app.network.api.RepoListApi;
 import app.ui.s0_2;
 
 import g0.i_2;
@@ -71,6 +72,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+
+import network.AppNetworkHolder;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -411,7 +414,7 @@ public final class MultiStateHolder implements x_2 {
                 t_2.d1(
                         new f_2("page", Integer.valueOf(page)),
                         new f_2("per_page", Integer.valueOf(perPage)));
-        return ((u7.a_2) this.first).a(name, query, continuation);
+        return ((RepoListApi) this.first).fetchRepoList(name, query, continuation);
     }
 
     public final Object queryReposByOwner(String owner, g8.d_2 continuation) {
@@ -627,7 +630,7 @@ public final class MultiStateHolder implements x_2 {
 
     // Creates the API service and builds the "Demo.db" database, checking its auto migration specs and type converters.
     private void initDatabase() {
-        this.first = (u7.a_2) ((x9.y0_2) f7.a_2.c.a.getValue()).b(u7.a_2.class);
+        this.first = (RepoListApi) ((x9.y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).b(RepoListApi.class);
         Context context = c8.j_2.p0();
         if (x8.h_2.c1("Demo.db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import app.model.EmptyItem;
 import app.model.ErrorItem;
+import app.network.api.RepoListApi;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepoSyncJobTest {
-    private static void sync(PagedListViewModel model, u7.a_2 api) throws InterruptedException {
+    private static void sync(PagedListViewModel model, RepoListApi api) throws InterruptedException {
         model.cache.first = api;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RepoSyncJob(model, 1).invoke(c));
     }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import network.AppNetworkHolder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +49,7 @@ public class RepoApiTest {
 
     @Test
     public void fetchRepoDetailKeepsTheSlashAndFailsWithTheServersStatus() throws Exception {
-        RepoDetailApi api = ((y0_2) f7.a_2.c.a.getValue()).b(RepoDetailApi.class);
+        RepoDetailApi api = ((y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).b(RepoDetailApi.class);
         RepoDetailBean detail = (RepoDetailBean) await((scope, c) -> api.fetchRepoDetail("google/sample-03", c));
         assertEquals("Sample 3 on storage", detail.description);
         assertEquals(111, detail.stargazersCount);

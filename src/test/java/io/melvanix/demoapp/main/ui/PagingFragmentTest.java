@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.flags.SlideState;
+import app.network.api.RepoListApi;
 
 import io.melvanix.demoapp.main.databinding.MainCommonRvItemBinding;
 import io.melvanix.demoapp.main.databinding.MainPagingFragmentBinding;
@@ -45,13 +46,13 @@ public class PagingFragmentTest {
         assertTrue(binding.refreshLayout.autoRefresh());
         await(() -> list.getAdapter().getItemCount() == 30 && binding.refreshLayout.state == SlideState.NONE);
 
-        paging.viewModel.cache.first = (u7.a_2) (name, query, c) -> {
+        paging.viewModel.cache.first = (RepoListApi) (name, query, c) -> {
             throw new IllegalStateException("down");
         };
         binding.fab.performClick();
         await(() -> binding.errorLayout.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
-        paging.viewModel.cache.first = (u7.a_2) (name, query, c) -> Collections.emptyList();
+        paging.viewModel.cache.first = (RepoListApi) (name, query, c) -> Collections.emptyList();
         binding.errorLayout.retryButton.performClick();
         await(() -> binding.emptyLayout.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, binding.errorLayout.getRoot().getVisibility());

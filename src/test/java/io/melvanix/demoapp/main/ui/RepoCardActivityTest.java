@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.coroutine.ViewModelWithRepo;
 import app.iconcache.IconCache;
+import app.network.api.RepoListApi;
 import app.support.MultiStateHolder;
 
 import io.melvanix.demoapp.common.databinding.CommonErrorLayoutBinding;
@@ -54,13 +55,13 @@ public class RepoCardActivityTest {
     }
 
     /** Puts a counter of the API's requests before it, or a failure in its place. */
-    private static void api(MultiStateHolder cache, u7.a_2 api, AtomicInteger requests) {
-        cache.first = (u7.a_2) (name, query, c) -> {
+    private static void api(MultiStateHolder cache, RepoListApi api, AtomicInteger requests) {
+        cache.first = (RepoListApi) (name, query, c) -> {
             if (requests == null) {
                 throw new IllegalStateException("down");
             }
             requests.incrementAndGet();
-            return api.a(name, query, c);
+            return api.fetchRepoList(name, query, c);
         };
     }
 
@@ -71,7 +72,7 @@ public class RepoCardActivityTest {
         await(() -> list.getChildCount() == 45);
         MultiStateHolder cache = ((ViewModelWithRepo) ((RepoCardActivity) screen.getContext()).e()
                 .get(ViewModelWithRepo.class.getName())).cache;
-        u7.a_2 api = (u7.a_2) cache.first;
+        RepoListApi api = (RepoListApi) cache.first;
         AtomicInteger requests = new AtomicInteger();
         api(cache, api, requests);
 
@@ -108,7 +109,7 @@ public class RepoCardActivityTest {
     @Test
     public void aFailedFirstLoadShowsTheErrorLayoutWhoseButtonLoadsAgain() throws Exception {
         ViewModelWithRepo viewModel = new ViewModelWithRepo();
-        u7.a_2 api = (u7.a_2) viewModel.cache.first;
+        RepoListApi api = (RepoListApi) viewModel.cache.first;
         api(viewModel.cache, api, null);
         ViewGroup screen = open(viewModel);
         ViewGroup list = (ViewGroup) ((ViewGroup) screen.getChildAt(0)).getChildAt(0);

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.flags.SlideState;
+import app.network.api.RepoListApi;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -83,7 +84,7 @@ public class SrlFragmentTest {
         SrlFragment srl = open();
         RecyclerView list = srl.getBinding().recyclerView;
         Object api = srl.viewModel.cache.first;
-        srl.viewModel.cache.first = (u7.a_2) (name, query, c) -> {
+        srl.viewModel.cache.first = (RepoListApi) (name, query, c) -> {
             throw new IllegalStateException("down");
         };
         list.scrollToPosition(19);

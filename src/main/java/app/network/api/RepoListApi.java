@@ -1,4 +1,4 @@
-package u7;
+package app.network.api;
 
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
@@ -14,7 +14,7 @@ import retrofit2.http.QueryMap;
 /**
  * The app's repo list API: a user's repos, one page (the query's page and per_page) at a time.
  */
-public interface a_2 {
+public interface RepoListApi {
     @GET("users/{name}/repos")
-    Object a(@Path("name") String name, @QueryMap Map<String, Object> query, Continuation<? super List<MainRepoListBean>> continuation);
+    Object fetchRepoList(@Path("name") String name, @QueryMap Map<String, Object> query, Continuation<? super List<MainRepoListBean>> continuation);
 }
