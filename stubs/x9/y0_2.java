@@ -1,5 +1,5 @@
 /*
- * Stand-in for Retrofit: b(service) makes a service whose suspend methods GET their z9.f_2 path,
+ * Stand-in for Retrofit: b(service) makes a service whose suspend methods GET their @GET path,
  * with its @Path and @QueryMap arguments, from the base URL through the client, and read the JSON
  * body as the continuation's type. A status other than 2xx fails with HttpException. Of an absolute
  * URL only the path is kept: the base URL stands for the API's host.
@@ -8,12 +8,15 @@ package x9;
 
 import collections.EmptySet;
 
+import com.squareup.moshi.Moshi;
+
 import h9.b0_2;
 import h9.d0_2;
 
 import http.HttpRequest;
 import http.HttpResponse;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -24,17 +27,14 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import json.JsonFactory;
-
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-import z9.f_2;
-
 public final class y0_2 {
-    private static final JsonFactory JSON = new JsonFactory();
+    private static final Moshi MOSHI = new Moshi.Builder().build();
 
     public final String baseUrl;
     public final d0_2 client;
@@ -51,7 +51,7 @@ public final class y0_2 {
     }
 
     private Object call(Method method, Object[] args) {
-        String path = method.getAnnotation(f_2.class).value().replaceFirst("^\\w+://[^/]+/", "");
+        String path = method.getAnnotation(GET.class).value().replaceFirst("^\\w+://[^/]+/", "");
         StringBuilder query = new StringBuilder();
         int last = args.length - 1;
         Annotation[][] annotations = method.getParameterAnnotations();
@@ -85,7 +85,7 @@ public final class y0_2 {
         return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8).replace("+", "%20");
     }
 
-    private static Object fromJson(Type type, String json) {
-        return JSON.adapter(type, EmptySet.INSTANCE, "").fromJson(json);
+    private static Object fromJson(Type type, String json) throws IOException {
+        return MOSHI.adapter(type, EmptySet.INSTANCE, "").fromJson(json);
     }
 }

@@ -53,6 +53,7 @@ import e1.h_2;
 
 import f0.s1_2;
 
+import app.network.api.RepoListApi;
 import app.ui.s0_2;
 
 import g0.i_2;
@@ -85,6 +86,12 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import network.AppNetworkHolder;
+
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -95,9 +102,6 @@ import q3.e1_2;
 import t.l_2;
 
 import t6.r_2;
-
-import u9.g_2;
-import u9.j_2;
 
 import v2.b2_2;
 import v2.k2_2;
@@ -127,17 +131,17 @@ public final class MultiStateHolder implements x_2 {
     public static MultiStateHolder ofStrings(String... strings) {
         try {
             int length = strings.length;
-            j_2[] byteStrings = new j_2[length];
-            g_2 buffer = new g_2();
+            ByteString[] byteStrings = new ByteString[length];
+            Buffer buffer = new Buffer();
             for (int i = 0; i < length; i++) {
                 // Each string is written into the shared buffer. Its first byte is read and
                 // dropped, and the rest becomes that entry's byte string.
                 r_2.m0(buffer, strings[i]);
                 buffer.readByte();
-                byteStrings[i] = buffer.m0();
+                byteStrings[i] = buffer.readByteString();
             }
             // The array is cloned, so later edits to the caller's array do not reach the holder.
-            return new MultiStateHolder(strings.clone(), 26, q9.j_2.p(byteStrings));
+            return new MultiStateHolder(strings.clone(), 26, Options.of(byteStrings));
         } catch (IOException e) {
             // An IOException is treated as impossible here and rethrown as an AssertionError.
             throw new AssertionError(e);
@@ -422,7 +426,7 @@ public final class MultiStateHolder implements x_2 {
                 t_2.d1(
                         new f_2("page", Integer.valueOf(page)),
                         new f_2("per_page", Integer.valueOf(perPage)));
-        return ((u7.a_2) this.first).a(name, query, continuation);
+        return ((RepoListApi) this.first).fetchRepoList(name, query, continuation);
     }
 
     public final Object queryReposByOwner(String owner, g8.d_2 continuation) {
@@ -638,7 +642,7 @@ public final class MultiStateHolder implements x_2 {
 
     // Creates the API service and builds the "Demo.db" database, checking its auto migration specs and type converters.
     private void initDatabase() {
-        this.first = (u7.a_2) ((x9.y0_2) f7.a_2.c.a.getValue()).b(u7.a_2.class);
+        this.first = (RepoListApi) ((x9.y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).b(RepoListApi.class);
         Context context = c8.j_2.p0();
         if (x8.h_2.c1("Demo.db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
