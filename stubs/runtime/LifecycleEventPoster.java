@@ -7,20 +7,20 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class LifecycleEventPoster {
-    public final x_2 registry;
+    public final LifecycleRegistry registry;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable last;
 
-    public LifecycleEventPoster(v_2 owner) {
-        registry = new x_2(owner);
+    public LifecycleEventPoster(LifecycleOwner owner) {
+        registry = new LifecycleRegistry(owner);
     }
 
-    public void postEvent(n_2 event) {
+    public void postEvent(Lifecycle.Event event) {
         if (last != null) {
             last.run();
         }

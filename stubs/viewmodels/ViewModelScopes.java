@@ -7,7 +7,7 @@ package viewmodels;
 import app.flow.BlockFlow;
 import app.flow.DataFlow;
 import app.flow.FlowBlock;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import async.CoroutineOwner;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 import scopes.SimpleScope;
 
 public final class ViewModelScopes {
-    public static CoroutineOwner scopeOf(x0_2 model) {
+    public static CoroutineOwner scopeOf(ViewModel model) {
         if (model.scope == null) {
             model.scope = new SimpleScope(
                     ContextOps.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()));

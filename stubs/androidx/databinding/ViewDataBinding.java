@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import binding.BindingIds;
 
@@ -23,7 +23,7 @@ public abstract class ViewDataBinding {
     private boolean pendingRebind;
     /** What each observed local field is registered with (flowbinding.FlowBindings). */
     public final Object[] localFieldObservers;
-    public v_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     /** The binding whose layout includes this one's, or null. */
     public ViewDataBinding I;
 
@@ -33,7 +33,7 @@ public abstract class ViewDataBinding {
     }
 
     /** setLifecycleOwner: observed flows are collected while the owner lives. */
-    public void N1(v_2 owner) {
+    public void N1(LifecycleOwner owner) {
         lifecycleOwner = owner;
     }
 

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentActivity;
 
-public class CompatActivity extends f0_2 {
+public class CompatActivity extends FragmentActivity {
 }

@@ -3,7 +3,7 @@
 package flowbinding
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle
 import flow.ValueFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ fun updateRegistration(binding: ViewDataBinding, localFieldId: Int, flow: ValueF
         val job = CoroutineScope(Dispatchers.Main.immediate).launch {
             flow.collect { if (binding.K1(localFieldId, 0, flow)) binding.M1() }
         }
-        owner.h().a { _, event -> if (event == n_2.ON_DESTROY) job.cancel() }
+        owner.lifecycle.addObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) job.cancel() }
         flow to job
     }
 }

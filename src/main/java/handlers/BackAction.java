@@ -1,7 +1,7 @@
 package handlers;
 
-import androidx.activity.l_2;
-import androidx.activity.u_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
 import app.base.BaseFragment;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  *
  * Mode 1, BaseFragment's back press, is the only mode the code creates.
  */
-public final class BackAction implements Function1<u_2, Unit> {
+public final class BackAction implements Function1<OnBackPressedCallback, Unit> {
     private final Object target;
 
     public BackAction(int mode, Object target) {
@@ -21,11 +21,11 @@ public final class BackAction implements Function1<u_2, Unit> {
     }
 
     @Override
-    public Unit invoke(u_2 callback) {
+    public Unit invoke(OnBackPressedCallback callback) {
         BaseFragment fragment = (BaseFragment) target;
         if (!fragment.isBackPressEnabled()) {
             callback.enabled = false;
-            ((l_2) fragment.G.A).u.onBackPressed();
+            ((ComponentActivity) fragment.mHost.mActivity).onBackPressedDispatcher.onBackPressed();
             callback.enabled = true;
         }
         return Unit.INSTANCE;

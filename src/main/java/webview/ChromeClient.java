@@ -8,7 +8,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.activity.result.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import io.melvanix.demoapp.web.CompatWebView;
 import io.melvanix.demoapp.web.databinding.WebActivityBinding;
@@ -60,12 +60,12 @@ public final class ChromeClient extends WebChromeClient {
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiple)
                 .setType(type);
 
-        e_2 launcher = fragment.fileChooserLauncher;
+        ActivityResultLauncher launcher = fragment.fileChooserLauncher;
         if (launcher == null) {
             launcher = null;
         }
 
-        launcher.a(intent);
+        launcher.launch(intent);
         return true;
     }
 

@@ -9,8 +9,8 @@ import android.webkit.URLUtil;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.fragment.app.c0;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.webkit.WebViewClientCompat;
 
 import io.melvanix.demoapp.web.CompatWebView;
@@ -44,14 +44,14 @@ public final class WebClient extends WebViewClientCompat {
         Uri uri = request.getUrl();
         if (!URLUtil.isNetworkUrl(uri.toString())) {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            c0 fragment = helper.fragment;
-            e0_2 host = fragment.G;
+            Fragment fragment = helper.fragment;
+            FragmentHostCallback host = fragment.mHost;
             // A detached fragment throws here instead of starting the activity.
             if (host == null) {
                 throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
             }
             try {
-                ActivityStarter.startActivity(host.B, intent, null);
+                ActivityStarter.startActivity(host.mContext, intent, null);
             } catch (ActivityNotFoundException e) {
                 // No app handles the scheme: the link is ignored.
             }

@@ -3,7 +3,7 @@ package webview;
 import android.os.BaseBundle;
 import android.webkit.ValueCallback;
 
-import androidx.activity.result.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import base.BindingFragment;
 
@@ -21,7 +21,7 @@ import io.melvanix.demoapp.web.databinding.WebFragmentBinding;
 import java.util.Map;
 
 public final class WebFragment extends BindingFragment<WebFragmentBinding> {
-    public e_2 fileChooserLauncher;
+    public ActivityResultLauncher fileChooserLauncher;
     public ValueCallback filePathCallback;
     public Map extraParams;
     public final JsBridge jsBridge = new JsBridge(this);
@@ -42,7 +42,7 @@ public final class WebFragment extends BindingFragment<WebFragmentBinding> {
         webView.addJavascriptInterface(jsBridge, "android");
 
         // Nothing loads unless the bundle holds a "url" string.
-        BaseBundle bundle = this.t;
+        BaseBundle bundle = this.mArguments;
         if (bundle != null) {
             String url = bundle.getString("url");
             if (url != null) {
@@ -56,7 +56,7 @@ public final class WebFragment extends BindingFragment<WebFragmentBinding> {
         }
 
         IntentContract contract = new IntentContract();
-        fileChooserLauncher = F(
+        fileChooserLauncher = registerForActivityResult(
                 new FileChooserCallback(this),
                 contract
         );

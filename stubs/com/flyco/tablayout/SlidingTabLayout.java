@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.c0;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,7 +24,7 @@ public class SlidingTabLayout extends LinearLayout implements ViewPager.OnPageCh
         super(context, attrs);
     }
 
-    public void setViewPager(ViewPager vp, String[] titles, f0_2 fa, ArrayList<c0> fragments) {
+    public void setViewPager(ViewPager vp, String[] titles, FragmentActivity fa, ArrayList<Fragment> fragments) {
         removeAllViews();
         for (int i = 0; i < titles.length; i++) {
             TextView tab = new TextView(getContext());

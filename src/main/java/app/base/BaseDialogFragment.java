@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * 抽象 DialogFragment
  *
  */
-public abstract class BaseDialogFragment extends r_2 {
+public abstract class BaseDialogFragment extends DialogFragment {
   public static final int ZERO_KEY_CODE = 0;
 
   @Override

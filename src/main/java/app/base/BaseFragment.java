@@ -2,12 +2,12 @@ package app.base;
 
 import android.os.Bundle;
 
-import androidx.activity.l_2;
-import androidx.activity.t_2;
-import androidx.activity.u_2;
-import androidx.fragment.app.c0;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.f0_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentActivity;
 
 import handlers.BackAction;
 
@@ -15,21 +15,21 @@ import handlers.BackAction;
  * 抽象 Fragment
  *
  */
-public abstract class BaseFragment extends c0 {
+public abstract class BaseFragment extends Fragment {
   @Override
-  public final void t(Bundle savedInstanceState) {
-    super.t(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     // 在宿主 Activity 的返回键分发器上注册与本 Fragment 生命周期绑定的回调
-    e0_2 host = G;
-    l_2 activity = host == null ? null : ((f0_2) host.A);
+    FragmentHostCallback host = mHost;
+    ComponentActivity activity = host == null ? null : ((FragmentActivity) host.mActivity);
 
     // Nothing is registered when there is no host or the dispatcher is null.
     if (activity != null) {
-      t_2 dispatcher = activity.u;
+      OnBackPressedDispatcher dispatcher = activity.onBackPressedDispatcher;
 
       if (dispatcher != null) {
-        dispatcher.a(this, new u_2(new BackAction(1, this), true));
+        dispatcher.addCallback(this, new OnBackPressedCallback(new BackAction(1, this), true));
       }
     }
   }

@@ -7,10 +7,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.ValueHolder;
 
@@ -27,21 +25,21 @@ import runtime.LifecycleEventPoster;
  *
  * 创建时以前台通知的形式运行。
  */
-public abstract class ForegroundService extends Service implements v_2 {
+public abstract class ForegroundService extends Service implements LifecycleOwner {
   public final LifecycleEventPoster lifecycleRegistry = new LifecycleEventPoster(this);
 
   public ForegroundService() {}
 
   @Override
-  public final p_2 h() {
-    return (x_2) lifecycleRegistry.registry;
+  public final Lifecycle getLifecycle() {
+    return lifecycleRegistry.registry;
   }
 
   /**
    * Each dispatch posts its lifecycle event before calling the matching Service method.
    */
   public final void dispatchCreate() {
-    lifecycleRegistry.postEvent(n_2.ON_CREATE);
+    lifecycleRegistry.postEvent(Lifecycle.Event.ON_CREATE);
     super.onCreate();
   }
 
@@ -49,12 +47,12 @@ public abstract class ForegroundService extends Service implements v_2 {
    * Posts ON_START and returns null, so no binder is handed to clients.
    */
   public final IBinder bindLifecycle(Intent intent) {
-    lifecycleRegistry.postEvent(n_2.ON_START);
+    lifecycleRegistry.postEvent(Lifecycle.Event.ON_START);
     return null;
   }
 
   public final void dispatchStart(Intent intent, int startId) {
-    lifecycleRegistry.postEvent(n_2.ON_START);
+    lifecycleRegistry.postEvent(Lifecycle.Event.ON_START);
     super.onStart(intent, startId);
   }
 
@@ -62,8 +60,8 @@ public abstract class ForegroundService extends Service implements v_2 {
    * ON_STOP is posted before ON_DESTROY so observers see the stop first.
    */
   public final void dispatchDestroy() {
-    lifecycleRegistry.postEvent(n_2.ON_STOP);
-    lifecycleRegistry.postEvent(n_2.ON_DESTROY);
+    lifecycleRegistry.postEvent(Lifecycle.Event.ON_STOP);
+    lifecycleRegistry.postEvent(Lifecycle.Event.ON_DESTROY);
     super.onDestroy();
   }
 

@@ -1,15 +1,15 @@
 package app.icons;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
 import app.callback.Callback0;
 import app.runtime.ArityLambda;
 
 public final class ResultProvider extends ArityLambda implements Callback0 {
     public final int providerKind;
-    public final l_2 owner;
+    public final ComponentActivity owner;
 
-    public ResultProvider(l_2 owner, int id) {
+    public ResultProvider(ComponentActivity owner, int id) {
         super(0);
         this.providerKind = id;
         this.owner = owner;
@@ -18,14 +18,14 @@ public final class ResultProvider extends ArityLambda implements Callback0 {
     @Override
     public final Object invoke() {
         int id = this.providerKind;
-        l_2 owner = this.owner;
+        ComponentActivity owner = this.owner;
         // Kind 0 returns the owner's i() result; every other kind returns e(), so only 0 is
         // distinguished.
         switch (id) {
             case 0:
-                return owner.i();
+                return owner.getDefaultViewModelProviderFactory();
             default:
-                return owner.e();
+                return owner.getViewModelStore();
         }
     }
 }

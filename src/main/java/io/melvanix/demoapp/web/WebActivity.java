@@ -27,7 +27,7 @@ public final class WebActivity extends BaseBindingActivity<WebActivityBinding> {
         Bundle arguments = new Bundle();
         arguments.putString("url", getIntent().getStringExtra("url"));
         webFragment = new WebFragment();
-        webFragment.t = arguments;
+        webFragment.mArguments = arguments;
         webFragment.activityBridge = listener;
         ViewGroup container = findViewById(WebIds.fragment_container);
         container.addView(fragmentHost.add(webFragment, container));

@@ -11,8 +11,8 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.base.BaseFragment;
 import app.ui.dimen.ViewIds;
@@ -52,7 +52,7 @@ public class TextDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertNull(fragment.v0);
-        assertEquals(n_2.ON_DESTROY, ((x_2) fragment.h()).lastEvent);
+        assertEquals(Lifecycle.Event.ON_DESTROY, ((LifecycleRegistry) fragment.getLifecycle()).lastEvent);
     }
 
     @Test

@@ -17,16 +17,16 @@ public abstract class TextDialogFragment extends BaseDialogFragment {
 
     protected TextDialogFragment(int layoutId, CharSequence title, CharSequence content) {
         this.layoutId = layoutId;
-        t = new Bundle();
-        t.putCharSequence("title", title);
-        t.putCharSequence("content", content);
+        mArguments = new Bundle();
+        mArguments.putCharSequence("title", title);
+        mArguments.putCharSequence("content", content);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(layoutId, container, false);
-        ((TextView) view.findViewById(ViewIds.tv_title)).setText(t.getCharSequence("title"));
-        ((TextView) view.findViewById(ViewIds.tv_content)).setText(t.getCharSequence("content"));
+        ((TextView) view.findViewById(ViewIds.tv_title)).setText(mArguments.getCharSequence("title"));
+        ((TextView) view.findViewById(ViewIds.tv_content)).setText(mArguments.getCharSequence("content"));
         view.findViewById(ViewIds.iv_close).setOnClickListener(v -> dismiss());
         return view;
     }

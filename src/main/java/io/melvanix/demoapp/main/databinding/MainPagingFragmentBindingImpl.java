@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingIds;
@@ -166,7 +166,7 @@ public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBindi
   }
 
   @Override
-  public final void N1(v_2 owner) {
+  public final void N1(LifecycleOwner owner) {
       // The base class takes the owner first, then it is passed on to both includes.
       super.N1(owner);
       errorLayout.N1(owner);

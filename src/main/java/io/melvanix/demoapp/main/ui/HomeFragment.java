@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import base.BindingFragment;
 
@@ -38,12 +38,12 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
     @Override
     public void onClick(View view) {
         MainHomeFragmentBinding binding = getBinding();
-        Context context = G.B;
+        Context context = mHost.mContext;
         if (view == binding.homeText) {
             HomeContentKt.loadNetContent(viewModel, "google", "demo-user");
         } else if (view == binding.homeButton1 || view == binding.homeButton2) {
             // the repo lists are the main screen's next tabs
-            ((MainActivity) G.A).getBinding().viewPager.setCurrentItem(view == binding.homeButton1 ? 1 : 2);
+            ((MainActivity) mHost.mActivity).getBinding().viewPager.setCurrentItem(view == binding.homeButton1 ? 1 : 2);
         } else if (view == binding.homeButton3) {
             context.startActivity(new Intent(context, AudioPlayActivity.class));
         } else if (view == binding.homeButton4) {
@@ -53,10 +53,10 @@ public final class HomeFragment extends BindingFragment<MainHomeFragmentBinding>
             context.startActivity(new Intent(context, RepoCardActivity.class));
         } else if (view == binding.homeButton6) {
             new BottomTipDialogFragment(binding.homeButton6.getText(), binding.homeText.getText())
-                    .show((f0_2) G.A);
+                    .show((FragmentActivity) mHost.mActivity);
         } else if (view == binding.homeButton7) {
             new FullScreenDialogFragment(binding.homeButton7.getText(), binding.homeText.getText())
-                    .show((f0_2) G.A);
+                    .show((FragmentActivity) mHost.mActivity);
         } else if (view == binding.homeButton8) {
             context.startActivity(new Intent(context, LoginActivity.class).setAction("reLogin"));
         }

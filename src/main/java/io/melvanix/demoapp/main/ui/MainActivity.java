@@ -2,7 +2,7 @@ package io.melvanix.demoapp.main.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.c0;
+import androidx.fragment.app.Fragment;
 
 import base.BaseBindingActivity;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class MainActivity extends BaseBindingActivity<MainActivityBinding> {
     /** One tab a fragment: home, then the two repo lists. */
-    public final ArrayList<c0> fragments = new ArrayList<>();
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package io.melvanix.demoapp.main.ui
 
 import android.view.View
 import android.widget.Toast
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle
 import app.coroutine.ViewModelWithRepo
 import app.flow.state.LoadState
 import app.flow.state.PagingData
@@ -49,12 +49,12 @@ class PagingFragment : BindingFragment<MainPagingFragmentBinding>(), CommonItemP
                 }
             }
         }
-        h().a { _, event -> if (event == n_2.ON_DESTROY) job.cancel() }
+        lifecycle.addObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) job.cancel() }
     }
 
     /** Shows what was clicked: the repo's name, its description (3) or its number (4); no text, no toast. */
     override fun onClick(id: Int, item: CommonItem) {
         val text = if (id == 3) item.description else if (id == 4) item.number.toString() else item.title
-        if (text != null) Toast.makeText(G.B, text, Toast.LENGTH_SHORT).show()
+        if (text != null) Toast.makeText(mHost.mContext, text, Toast.LENGTH_SHORT).show()
     }
 }

@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.activity.l_2
+import androidx.activity.ComponentActivity
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModel
 import app.callback.Callback0
 import app.callback.Callback2
 import app.coroutine.ViewModelWithRepo
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * 下拉超过阈值或点按卡片即刷新，卡片列读过的行即是加载下一页的提示；
  * 失败时保留已显示的卡片，没有卡片时显示错误布局，其按钮重试
  */
-class RepoCardActivity : l_2() {
+class RepoCardActivity : ComponentActivity() {
     private lateinit var composer: DefaultComposeContext
     private lateinit var error: CommonErrorLayoutBinding
     private var data: PagingData? = null
@@ -58,9 +58,9 @@ class RepoCardActivity : l_2() {
         composer = DefaultComposeContext(this, cards)
         // viewModels(): the store (kind 1) keeps the view model the factory (kind 0) makes.
         @Suppress("UNCHECKED_CAST")
-        val viewModel = (ResultProvider(this, 1).invoke() as MutableMap<String, x0_2>)
+        val viewModel = (ResultProvider(this, 1).invoke() as MutableMap<String, ViewModel>)
             .getOrPut(ViewModelWithRepo::class.java.name) {
-                (ResultProvider(this, 0).invoke() as (Class<*>) -> Any)(ViewModelWithRepo::class.java) as x0_2
+                (ResultProvider(this, 0).invoke() as (Class<*>) -> Any)(ViewModelWithRepo::class.java) as ViewModel
             } as ViewModelWithRepo
         composer.scope.launch {
             viewModel.flow.collectLatest {

@@ -33,7 +33,7 @@ public final class SrlFragment extends BindingFragment<MainSrlFragmentBinding>
     public void onClick(int id, CommonItem item) {
         CharSequence text = id == 3 ? item.description : id == 4 ? String.valueOf(item.number) : item.title;
         if (text != null) {
-            Toast.makeText(G.B, text, Toast.LENGTH_SHORT).show();
+            Toast.makeText(mHost.mContext, text, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -11,7 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +34,8 @@ public class AudioPlayServiceTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         ServiceController<AudioPlayService> controller = Robolectric.buildService(AudioPlayService.class);
         AudioPlayService service = controller.get();
-        List<n_2> events = new ArrayList<>();
-        service.h().a((owner, event) -> events.add(event));
+        List<Lifecycle.Event> events = new ArrayList<>();
+        service.getLifecycle().addObserver((owner, event) -> events.add(event));
 
         controller.create();
         Notification notification = shadowOf(service).getLastForegroundNotification();
@@ -55,7 +55,7 @@ public class AudioPlayServiceTest {
         assertNull(service.player);
         assertTrue(shadowOf(service).isForegroundStopped());
         assertNull(shadowOf(manager).getNotification(1));
-        assertEquals(Arrays.asList(n_2.ON_CREATE, n_2.ON_START, n_2.ON_START, n_2.ON_START,
-                n_2.ON_STOP, n_2.ON_DESTROY), events);
+        assertEquals(Arrays.asList(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_START, Lifecycle.Event.ON_START,
+                Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_DESTROY), events);
     }
 }

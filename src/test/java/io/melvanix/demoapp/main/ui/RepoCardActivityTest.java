@@ -49,7 +49,7 @@ public class RepoCardActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<RepoCardActivity> controller = Robolectric.buildActivity(RepoCardActivity.class, next);
         if (viewModel != null) {
-            controller.get().e().put(ViewModelWithRepo.class.getName(), viewModel);
+            controller.get().getViewModelStore().put(ViewModelWithRepo.class.getName(), viewModel);
         }
         return (ViewGroup) ((ViewGroup) controller.setup().get().findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -70,7 +70,7 @@ public class RepoCardActivityTest {
         ViewGroup screen = open(null);
         ViewGroup list = (ViewGroup) ((ViewGroup) screen.getChildAt(0)).getChildAt(0);
         await(() -> list.getChildCount() == 45);
-        MultiStateHolder cache = ((ViewModelWithRepo) ((RepoCardActivity) screen.getContext()).e()
+        MultiStateHolder cache = ((ViewModelWithRepo) ((RepoCardActivity) screen.getContext()).getViewModelStore()
                 .get(ViewModelWithRepo.class.getName())).cache;
         RepoListApi api = (RepoListApi) cache.first;
         AtomicInteger requests = new AtomicInteger();

@@ -3,10 +3,10 @@
  */
 package androidx.fragment.app;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
-public class f0_2 extends l_2 {
-    public final e0_2 fragmentHost = new e0_2(this);
+public class FragmentActivity extends ComponentActivity {
+    public final FragmentHostCallback fragmentHost = new FragmentHostCallback(this);
 
     @Override
     protected void onDestroy() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx ActivityResultLauncher: a(input) starts the intent for a result, which the
+ * Stand-in for androidx ActivityResultLauncher: launch(input) starts the intent for a result, which the
  * activity hands back through deliver to the callback.
  */
 package androidx.activity.result;
@@ -9,13 +9,13 @@ import android.content.Intent;
 
 import contract.IntentContract;
 
-public final class e_2 {
+public final class ActivityResultLauncher {
     private final Activity activity;
     private final int requestCode;
     private final ActivityResultCallback<ActivityResult> callback;
     private final IntentContract contract;
 
-    public e_2(Activity activity, int requestCode, ActivityResultCallback<ActivityResult> callback,
+    public ActivityResultLauncher(Activity activity, int requestCode, ActivityResultCallback<ActivityResult> callback,
             IntentContract contract) {
         this.activity = activity;
         this.requestCode = requestCode;
@@ -23,7 +23,7 @@ public final class e_2 {
         this.contract = contract;
     }
 
-    public void a(Intent input) {
+    public void launch(Intent input) {
         activity.startActivityForResult(input, requestCode);
     }
 

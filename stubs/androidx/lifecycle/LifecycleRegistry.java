@@ -7,21 +7,21 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class x_2 extends p_2 {
-    private final v_2 owner;
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
-    public n_2 lastEvent;
+    public Lifecycle.Event lastEvent;
 
-    public x_2(v_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public void a(Observer observer) {
+    public void addObserver(Observer observer) {
         observers.add(observer);
     }
 
-    public void handleLifecycleEvent(n_2 event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         lastEvent = event;
         for (Observer observer : observers) {
             observer.onStateChanged(owner, event);

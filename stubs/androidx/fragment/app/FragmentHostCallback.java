@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx FragmentHostCallback with its fragment manager: A is the activity, B the
- * context that added fragments are attached to.
+ * Stand-in for androidx FragmentHostCallback with its fragment manager: mActivity is the activity,
+ * mContext the context that added fragments are attached to.
  */
 package androidx.fragment.app;
 
@@ -12,31 +12,31 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e0_2 {
-    public final Activity A;
-    public final Context B;
-    private final List<c0> added = new ArrayList<>();
+public class FragmentHostCallback {
+    public final Activity mActivity;
+    public final Context mContext;
+    private final List<Fragment> added = new ArrayList<>();
 
-    public e0_2(Activity activity) {
-        A = activity;
-        B = activity;
+    public FragmentHostCallback(Activity activity) {
+        mActivity = activity;
+        mContext = activity;
     }
 
     /** Adds the fragment and brings it up, returning its view. */
-    public View add(c0 fragment, ViewGroup container) {
+    public View add(Fragment fragment, ViewGroup container) {
         added.add(fragment);
         return fragment.create(this, container);
     }
 
     void destroyAll() {
-        for (c0 fragment : added) {
+        for (Fragment fragment : added) {
             fragment.destroy();
         }
         added.clear();
     }
 
     /** Takes the fragment down and out (a dismissed dialog fragment). */
-    void remove(c0 fragment) {
+    void remove(Fragment fragment) {
         added.remove(fragment);
         fragment.destroy();
     }

@@ -8,7 +8,7 @@ import async.CoroutineOwner;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class x0_2 {
+public abstract class ViewModel {
     public CoroutineOwner scope;
 
     public final void clear() {

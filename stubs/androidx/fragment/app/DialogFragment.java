@@ -11,13 +11,13 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-public class r_2 extends c0 implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     public Dialog v0;
     public boolean Q;
     public boolean cancelable = true;
 
     public Dialog O(Bundle savedInstanceState) {
-        return new Dialog(G.A);
+        return new Dialog(mHost.mActivity);
     }
 
     public boolean N() {
@@ -28,7 +28,7 @@ public class r_2 extends c0 implements DialogInterface.OnCancelListener, DialogI
         Q = true;
     }
 
-    public void show(f0_2 activity) {
+    public void show(FragmentActivity activity) {
         View view = activity.fragmentHost.add(this, null);
         v0 = O(null);
         v0.setContentView(view);
@@ -48,7 +48,7 @@ public class r_2 extends c0 implements DialogInterface.OnCancelListener, DialogI
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        G.remove(this);
+        mHost.remove(this);
         v0 = null;
     }
 }

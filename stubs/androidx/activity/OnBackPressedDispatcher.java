@@ -4,31 +4,31 @@
  */
 package androidx.activity;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
 
-public final class t_2 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayDeque<u_2> callbacks = new ArrayDeque<>();
+    private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 
-    public t_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    /** addCallback(owner, callback): the callback stays until its owner is destroyed. */
-    public void a(v_2 owner, u_2 callback) {
+    /** The callback stays until its owner is destroyed. */
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         callbacks.push(callback);
-        owner.h().a((source, event) -> {
-            if (event == n_2.ON_DESTROY) {
+        owner.getLifecycle().addObserver((source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 callbacks.remove(callback);
             }
         });
     }
 
     public void onBackPressed() {
-        for (u_2 callback : callbacks) {
+        for (OnBackPressedCallback callback : callbacks) {
             if (callback.enabled) {
                 callback.handleOnBackPressed();
                 return;

@@ -6,11 +6,11 @@ package androidx.activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 {
-    private final Function1<u_2, Unit> onBackPressed;
+public final class OnBackPressedCallback {
+    private final Function1<OnBackPressedCallback, Unit> onBackPressed;
     public boolean enabled;
 
-    public u_2(Function1<u_2, Unit> onBackPressed, boolean enabled) {
+    public OnBackPressedCallback(Function1<OnBackPressedCallback, Unit> onBackPressed, boolean enabled) {
         this.onBackPressed = onBackPressed;
         this.enabled = enabled;
     }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx LifecycleOwner.
+ */
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
