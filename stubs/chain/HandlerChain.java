@@ -4,12 +4,12 @@
  */
 package chain;
 
-import h9.d0_2;
-
 import http.HttpRequest;
 
+import okhttp3.OkHttpClient;
+
 public final class HandlerChain extends InterceptorChain {
-    public HandlerChain(d0_2 client, int index, HttpRequest request) {
+    public HandlerChain(OkHttpClient client, int index, HttpRequest request) {
         super(client, index, request);
     }
 }

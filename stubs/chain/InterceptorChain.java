@@ -4,17 +4,17 @@
  */
 package chain;
 
-import h9.d0_2;
-
 import http.HttpRequest;
 import http.HttpResponse;
 
+import okhttp3.OkHttpClient;
+
 public class InterceptorChain {
     public final HttpRequest request;
-    private final d0_2 client;
+    private final OkHttpClient client;
     private final int index;
 
-    InterceptorChain(d0_2 client, int index, HttpRequest request) {
+    InterceptorChain(OkHttpClient client, int index, HttpRequest request) {
         this.client = client;
         this.index = index;
         this.request = request;

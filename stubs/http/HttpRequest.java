@@ -3,12 +3,12 @@
  */
 package http;
 
-import h9.b0_2;
+import okhttp3.HttpUrl;
 
 public final class HttpRequest {
-    public final b0_2 url;
+    public final HttpUrl url;
 
-    public HttpRequest(b0_2 url) {
+    public HttpRequest(HttpUrl url) {
         this.url = url;
     }
 }

@@ -3,16 +3,16 @@
  */
 package http;
 
-import h9.z_2;
+import okhttp3.Headers;
 
 public final class HttpResponse implements HttpResult {
     public final HttpRequest request;
     public final int code;
     public final String message;
-    public final z_2 headers;
+    public final Headers headers;
     public final byte[] body;
 
-    public HttpResponse(HttpRequest request, int code, String message, z_2 headers, byte[] body) {
+    public HttpResponse(HttpRequest request, int code, String message, Headers headers, byte[] body) {
         this.request = request;
         this.code = code;
         this.message = message;

@@ -10,9 +10,6 @@ import collections.EmptySet;
 
 import com.squareup.moshi.Moshi;
 
-import h9.b0_2;
-import h9.d0_2;
-
 import http.HttpRequest;
 import http.HttpResponse;
 
@@ -29,6 +26,9 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
@@ -37,9 +37,9 @@ public final class y0_2 {
     private static final Moshi MOSHI = new Moshi.Builder().build();
 
     public final String baseUrl;
-    public final d0_2 client;
+    public final OkHttpClient client;
 
-    public y0_2(String baseUrl, d0_2 client) {
+    public y0_2(String baseUrl, OkHttpClient client) {
         this.baseUrl = baseUrl;
         this.client = client;
     }
@@ -68,7 +68,7 @@ public final class y0_2 {
                 }
             }
         }
-        HttpRequest request = new HttpRequest(new b0_2(baseUrl + path + query));
+        HttpRequest request = new HttpRequest(new HttpUrl(baseUrl + path + query));
         // A suspend method's last parameter is Continuation<? super Result>.
         Type type = ((WildcardType) ((ParameterizedType) method.getGenericParameterTypes()[last])
                 .getActualTypeArguments()[0]).getLowerBounds()[0];

@@ -2,13 +2,13 @@ package function;
 
 import app.resolve.QueryResolver;
 
-import h9.d0_2;
-
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
 import network.NetworkHolder;
+
+import okhttp3.OkHttpClient;
 
 /** The app's merged provider lambdas, told apart by mode. */
 public final class ProviderFunction implements Function0<Object> {
@@ -30,7 +30,7 @@ public final class ProviderFunction implements Function0<Object> {
                 if (baseUrl == null) {
                     throw new IllegalStateException("api.base.url is not set");
                 }
-                d0_2 client = new d0_2(Arrays.asList(new QueryResolver(), ((NetworkHolder) owner).interceptor));
+                OkHttpClient client = new OkHttpClient(Arrays.asList(new QueryResolver(), ((NetworkHolder) owner).interceptor));
                 return new x9.y0_2(baseUrl, client);
             default:
                 throw new IllegalArgumentException("mode " + mode);

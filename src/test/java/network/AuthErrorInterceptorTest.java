@@ -8,12 +8,12 @@ import android.webkit.CookieManager;
 
 import context.ContextHolder;
 
-import h9.b0_2;
-
 import http.HttpRequest;
 
 import java.io.File;
 import java.io.IOException;
+
+import okhttp3.HttpUrl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class AuthErrorInterceptorTest {
     }
 
     private int get(String path) {
-        return ((y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).client.newCall(new HttpRequest(new b0_2(base + path))).code;
+        return ((y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).client.newCall(new HttpRequest(new HttpUrl(base + path))).code;
     }
 
     @Test

@@ -30,10 +30,10 @@ public abstract class AbstractSource implements Source {
         try {
             return this.codec.source.read(sink, byteCount);
         } catch (Exception e) {
-            // On IOException, streamAllocation.l() is called and the body is ended before
+            // On IOException, streamAllocation.noNewStreams() is called and the body is ended before
             // rethrowing. Other exceptions propagate unchanged.
             if (e instanceof IOException) {
-                this.codec.streamAllocation.l();
+                this.codec.streamAllocation.noNewStreams();
                 endIfNeeded();
             }
             throw sneakyThrow(e);

@@ -2,12 +2,12 @@ package app.http.codec;
 
 import c8.j_2;
 
-import h9.b0_2;
-import h9.z_2;
-
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 import okio.Buffer;
 
@@ -16,11 +16,11 @@ public final class ChunkedSource extends AbstractSource {
      * -1 means no size line has been read yet. 0 means the current chunk is used up.
      */
     public long bytesRemaining = -1;
-    public final b0_2 chunkedBody;
+    public final HttpUrl chunkedBody;
     public final Http1Codec sourceCodec;
     public boolean hasMore = true;
 
-    public ChunkedSource(Http1Codec codec, b0_2 chunkedBody) {
+    public ChunkedSource(Http1Codec codec, HttpUrl chunkedBody) {
         super(codec);
         this.sourceCodec = codec;
         this.chunkedBody = chunkedBody;
@@ -59,8 +59,8 @@ public final class ChunkedSource extends AbstractSource {
                     // chunkedBody, then the body ends.
                     if (this.bytesRemaining == 0) {
                         this.hasMore = false;
-                        z_2 trailers = this.sourceCodec.headerReader.readHeaders();
-                        m9.e_2.b(this.sourceCodec.client.w, this.chunkedBody, trailers);
+                        Headers trailers = this.sourceCodec.headerReader.readHeaders();
+                        okhttp3.internal.http.HttpHeaders.receiveHeaders(this.sourceCodec.client.cookieJar, this.chunkedBody, trailers);
                         endIfNeeded();
                     }
                     if (!this.hasMore) {
@@ -72,7 +72,7 @@ public final class ChunkedSource extends AbstractSource {
                 long read = super.read(sink, Math.min(byteCount, this.bytesRemaining));
                 // End of stream inside a chunk means the body was cut short.
                 if (read == -1) {
-                    this.sourceCodec.streamAllocation.l();
+                    this.sourceCodec.streamAllocation.noNewStreams();
                     ProtocolException protocolException = new ProtocolException("unexpected end of stream");
                     endIfNeeded();
                     throw protocolException;
@@ -88,19 +88,19 @@ public final class ChunkedSource extends AbstractSource {
     @Override
     public final void close() {
         if (!this.closed) {
-            // If i9.b_2.p returns false or throws IOException, streamAllocation.l() is called and
+            // If okhttp3.internal.Util.discard returns false or throws IOException, streamAllocation.noNewStreams() is called and
             // the body is ended. Other exceptions propagate.
             if (this.hasMore) {
                 boolean skipAll = false;
                 try {
-                    skipAll = i9.b_2.p(this, 100, TimeUnit.MILLISECONDS);
+                    skipAll = okhttp3.internal.Util.discard(this, 100, TimeUnit.MILLISECONDS);
                 } catch (Exception e) {
                     if (!(e instanceof IOException)) {
                         throw sneakyThrow(e);
                     }
                 }
                 if (!skipAll) {
-                    this.sourceCodec.streamAllocation.l();
+                    this.sourceCodec.streamAllocation.noNewStreams();
                     endIfNeeded();
                 }
             }

@@ -30,7 +30,7 @@ public final class FixedLengthSink implements Sink {
         // For example, with size 10, byteCount 0 to 10 passes and 11 throws before anything is
         // written.
         long size = source.size();
-        byte[] bytes = i9.b_2.a;
+        byte[] bytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         // byteCount must fit into the buffer starting at offset 0
         if ((0L | byteCount) < 0L || 0L > size || size - 0L < byteCount) {
             throw new ArrayIndexOutOfBoundsException();

@@ -37,7 +37,7 @@ public final class FixedLengthSource extends AbstractSource {
                 long read = super.read(sink, Math.min(this.bytesRemaining, byteCount));
                 // End of stream before the declared length means the body was cut short.
                 if (read == -1) {
-                    this.sourceCodec.streamAllocation.l();
+                    this.sourceCodec.streamAllocation.noNewStreams();
                     ProtocolException protocolException = new ProtocolException("unexpected end of stream");
                     endIfNeeded();
                     throw protocolException;
@@ -57,19 +57,19 @@ public final class FixedLengthSource extends AbstractSource {
     @Override
     public final void close() {
         if (!this.closed) {
-            // If i9.b_2.p returns false or throws IOException, streamAllocation.l() is called and
+            // If okhttp3.internal.Util.discard returns false or throws IOException, streamAllocation.noNewStreams() is called and
             // the body is ended. Other exceptions propagate.
             if (this.bytesRemaining != 0) {
                 boolean skipAll = false;
                 try {
-                    skipAll = i9.b_2.p(this, 100, TimeUnit.MILLISECONDS);
+                    skipAll = okhttp3.internal.Util.discard(this, 100, TimeUnit.MILLISECONDS);
                 } catch (Exception e) {
                     if (!(e instanceof IOException)) {
                         throw sneakyThrow(e);
                     }
                 }
                 if (!skipAll) {
-                    this.sourceCodec.streamAllocation.l();
+                    this.sourceCodec.streamAllocation.noNewStreams();
                     endIfNeeded();
                 }
             }

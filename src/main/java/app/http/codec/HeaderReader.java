@@ -1,9 +1,8 @@
 package app.http.codec;
 
-import h9.y_2;
-import h9.z_2;
-
 import java.io.IOException;
+
+import okhttp3.Headers;
 
 import okio.BufferedSource;
 
@@ -17,8 +16,8 @@ public final class HeaderReader {
         this.source = source;
     }
 
-    public final z_2 readHeaders() throws IOException {
-        y_2 headers = new y_2();
+    public final Headers readHeaders() throws IOException {
+        Headers.Builder headers = new Headers.Builder();
         while (true) {
             String readUtf8Line = this.source.readUtf8LineStrict(this.headerLimit);
             // The limit is shared by all lines. For example, a 1000-character line leaves 261144
@@ -26,9 +25,9 @@ public final class HeaderReader {
             this.headerLimit -= (long) readUtf8Line.length();
             // An empty line ends the header block.
             if (readUtf8Line.length() == 0) {
-                return headers.d();
+                return headers.build();
             }
-            headers.b(readUtf8Line);
+            headers.addLenient(readUtf8Line);
         }
     }
 }

@@ -1,15 +1,14 @@
 package app.http.codec;
 
-import h9.d0_2;
-import h9.z_2;
-
 import http.HttpRequest;
 import http.HttpResponse;
 
 import java.io.IOException;
 import java.net.ProtocolException;
 
-import m9.f_2;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.StreamAllocation;
 
 import okio.BufferedSink;
 import okio.BufferedSource;
@@ -22,14 +21,14 @@ import okio.Source;
  * body, 6 body ended.
  */
 public final class Http1Codec {
-    public final d0_2 client;
-    public final f_2 streamAllocation;
+    public final OkHttpClient client;
+    public final StreamAllocation streamAllocation;
     public final BufferedSource source;
     public final BufferedSink sink;
     public final HeaderReader headerReader;
     public int state;
 
-    public Http1Codec(d0_2 client, f_2 streamAllocation, BufferedSource source, BufferedSink sink) {
+    public Http1Codec(OkHttpClient client, StreamAllocation streamAllocation, BufferedSource source, BufferedSink sink) {
         this.client = client;
         this.streamAllocation = streamAllocation;
         this.source = source;
@@ -46,7 +45,7 @@ public final class Http1Codec {
         throw new IllegalStateException("state: " + state);
     }
 
-    public void writeRequest(z_2 headers, String requestLine) throws IOException {
+    public void writeRequest(Headers headers, String requestLine) throws IOException {
         expect(0);
         sink.writeUtf8(requestLine).writeUtf8("\r\n");
         for (int i = 0; i < headers.namesAndValues.size(); i += 2) {
@@ -102,7 +101,7 @@ public final class Http1Codec {
             return new FixedLengthSource(this, Long.parseLong(length));
         }
         // Only closing the connection can end this body.
-        streamAllocation.l();
+        streamAllocation.noNewStreams();
         return new UnknownLengthSource(this);
     }
 }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.CookieManager;
 
-import h9.b0_2;
-import h9.d0_2;
-import h9.y_2;
-
 import http.HttpRequest;
 import http.HttpResponse;
 
@@ -20,7 +16,10 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.Collections;
 
-import m9.f_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.StreamAllocation;
 
 import okio.Buffer;
 import okio.BufferedSink;
@@ -36,16 +35,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Http1CodecTest {
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-    private final HttpRequest request = new HttpRequest(new b0_2("http://127.0.0.1:1/r"));
+    private final HttpRequest request = new HttpRequest(new HttpUrl("http://127.0.0.1:1/r"));
 
     private Http1Codec codec(String response) {
         BufferedSource source = Okio.buffer(Okio.source(new ByteArrayInputStream(response.getBytes())));
         BufferedSink sink = Okio.buffer(Okio.sink(written));
-        return new Http1Codec(new d0_2(Collections.emptyList()), new f_2(null, "", source, sink), source, sink);
+        return new Http1Codec(new OkHttpClient(Collections.emptyList()), new StreamAllocation(null, "", source, sink), source, sink);
     }
 
     private String body(Http1Codec codec) throws IOException {
-        codec.writeRequest(new y_2().b("Host: x").d(), "GET /r HTTP/1.1");
+        codec.writeRequest(new Headers.Builder().addLenient("Host: x").build(), "GET /r HTTP/1.1");
         HttpResponse response = codec.readResponseHeaders(request);
         Source source = codec.openResponseBody(response);
         Buffer buffer = new Buffer();
@@ -95,7 +94,7 @@ public class Http1CodecTest {
     @Test
     public void sinksFrameTheRequestBody() throws IOException {
         Http1Codec codec = codec("");
-        codec.writeRequest(new y_2().d(), "POST / HTTP/1.1");
+        codec.writeRequest(new Headers.Builder().build(), "POST / HTTP/1.1");
         Sink chunked = codec.createRequestBody(-1);
         Buffer data = new Buffer();
         Okio.buffer(Okio.source(new ByteArrayInputStream("abcdef".getBytes()))).read(data, 6);

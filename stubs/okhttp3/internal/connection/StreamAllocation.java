@@ -1,29 +1,29 @@
 /*
  * Stand-in for OkHttp's StreamAllocation: one socket to the server with its buffered source and
- * sink. l() (noNewStreams) keeps it from being used again once the exchange ends.
+ * sink. noNewStreams keeps it from being used again once the exchange ends.
  */
-package m9;
+package okhttp3.internal.connection;
 
 import java.net.Socket;
 
 import okio.BufferedSink;
 import okio.BufferedSource;
 
-public final class f_2 {
+public final class StreamAllocation {
     public final Socket socket;
     public final String address;
     public final BufferedSource source;
     public final BufferedSink sink;
     public boolean noNewExchanges;
 
-    public f_2(Socket socket, String address, BufferedSource source, BufferedSink sink) {
+    public StreamAllocation(Socket socket, String address, BufferedSource source, BufferedSink sink) {
         this.socket = socket;
         this.address = address;
         this.source = source;
         this.sink = sink;
     }
 
-    public void l() {
+    public void noNewStreams() {
         noNewExchanges = true;
     }
 }

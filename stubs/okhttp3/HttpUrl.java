@@ -1,14 +1,14 @@
 /*
  * Stand-in for OkHttp's HttpUrl: an http URL, parsed.
  */
-package h9;
+package okhttp3;
 
 import java.net.URI;
 
-public final class b0_2 {
+public final class HttpUrl {
     public final URI uri;
 
-    public b0_2(String url) {
+    public HttpUrl(String url) {
         this.uri = URI.create(url);
     }
 

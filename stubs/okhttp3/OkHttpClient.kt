@@ -1,9 +1,9 @@
 /*
  * Stand-in for OkHttpClient: runs a request through its interceptors, then (execute) over a socket
- * through the app's HTTP/1 codec, reading the whole body. w is its cookie jar. One connection
+ * through the app's HTTP/1 codec, reading the whole body. cookieJar is its cookie jar. One connection
  * whose exchange ended cleanly is kept for the next request to the same address.
  */
-package h9
+package okhttp3
 
 import app.http.codec.Http1Codec
 import chain.HandlerChain
@@ -12,15 +12,15 @@ import http.HttpRequest
 import http.HttpResponse
 import java.io.IOException
 import java.net.Socket
-import m9.f_2
+import okhttp3.internal.connection.StreamAllocation
 import okio.Buffer
 import okio.buffer
 import okio.sink
 import okio.source
 
-class d0_2(@JvmField val interceptors: List<HttpInterceptor>) {
-    @JvmField val w = q_2()
-    private var idle: f_2? = null
+class OkHttpClient(@JvmField val interceptors: List<HttpInterceptor>) {
+    @JvmField val cookieJar = CookieJar()
+    private var idle: StreamAllocation? = null
 
     fun newCall(request: HttpRequest): HttpResponse = HandlerChain(this, 0, request).proceed(request)
 
@@ -37,20 +37,20 @@ class d0_2(@JvmField val interceptors: List<HttpInterceptor>) {
         }
         val socket = Socket(uri.host, uri.port)
         socket.soTimeout = 10_000
-        return exchange(f_2(socket, address, socket.getInputStream().source().buffer(), socket.getOutputStream().sink().buffer()), request)
+        return exchange(StreamAllocation(socket, address, socket.getInputStream().source().buffer(), socket.getOutputStream().sink().buffer()), request)
     }
 
-    private fun exchange(connection: f_2, request: HttpRequest): HttpResponse {
+    private fun exchange(connection: StreamAllocation, request: HttpRequest): HttpResponse {
         var keep = false
         try {
             val codec = Http1Codec(this, connection, connection.source, connection.sink)
             val uri = request.url.uri
-            val headers = y_2().b("Host: ${uri.host}:${uri.port}")
-            w.b(request.url)?.let { headers.b("Cookie: $it") }
-            codec.writeRequest(headers.d(), "GET ${uri.rawPath}${uri.rawQuery?.let { "?$it" } ?: ""} HTTP/1.1")
+            val headers = Headers.Builder().addLenient("Host: ${uri.host}:${uri.port}")
+            cookieJar.loadForRequest(request.url)?.let { headers.addLenient("Cookie: $it") }
+            codec.writeRequest(headers.build(), "GET ${uri.rawPath}${uri.rawQuery?.let { "?$it" } ?: ""} HTTP/1.1")
             codec.finishRequest()
             val response = codec.readResponseHeaders(request)
-            m9.e_2.b(w, request.url, response.headers)
+            okhttp3.internal.http.HttpHeaders.receiveHeaders(cookieJar, request.url, response.headers)
             val body = Buffer()
             codec.openResponseBody(response).use { while (it.read(body, 8192) != -1L) Unit }
             keep = codec.state == 6 && !connection.noNewExchanges

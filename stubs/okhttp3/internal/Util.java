@@ -1,8 +1,8 @@
 /*
- * Stand-in for OkHttp's internal Util: a is the empty byte array; p (discard) reads a source to
+ * Stand-in for OkHttp's internal Util: EMPTY_BYTE_ARRAY is the empty byte array; discard reads a source to
  * its end within a time limit and says whether it got there.
  */
-package i9;
+package okhttp3.internal;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -12,10 +12,10 @@ import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
 
-public final class b_2 {
-    public static final byte[] a = new byte[0];
+public final class Util {
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
-    public static boolean p(Source source, int timeout, TimeUnit unit) throws IOException {
+    public static boolean discard(Source source, int timeout, TimeUnit unit) throws IOException {
         Timeout deadline = source.timeout();
         long before = deadline.hasDeadline() ? deadline.deadlineNanoTime() : 0;
         long limit = System.nanoTime() + unit.toNanos(timeout);
