@@ -7,8 +7,8 @@ import app.paging.BasePagingSource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged class of source factory lambdas; mode 10 gives the repo list's loader of its view
- * model, a new one for each generation of the pager.
+ * One class for the source factory lambdas, a mode each; mode 10 gives the repo list's loader of
+ * its view model, a new one for each generation of the pager.
  */
 public final class SourceFactory implements Function0<BasePagingSource> {
     private final Object owner;

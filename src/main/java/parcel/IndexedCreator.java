@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.state.ExtendableSavedState;
 
 /**
- * R8's merged Parcelable creator; id 11 (the only one used) makes ExtendableSavedState.
+ * One Parcelable creator for several classes; id 11 (the only one used) makes ExtendableSavedState.
  */
 public final class IndexedCreator implements Parcelable.ClassLoaderCreator {
     public IndexedCreator(int id) {

@@ -1,9 +1,9 @@
 package app.flow.state
 
 /**
- * An R8-merged class of the paging pipeline's two-argument steps. Mode 0, cachedIn's reducer: the
- * previous generation stops loading and the next takes its place. Mode 1, the view model's
- * combine: the rows its state list holds are left out.
+ * One class for the paging pipeline's two-argument steps, a mode each. Mode 0, cachedIn's
+ * reducer: the previous generation stops loading and the next takes its place. Mode 1, the view
+ * model's combine: the rows its state list holds are left out.
  */
 class IndexedStep(private val mode: Int, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
