@@ -2,8 +2,6 @@ package app.coroutine;
 
 import collections.ListFunctions;
 
-import core.UnitValue;
-
 import functions.BinaryFunction;
 
 import intrinsics.SuspendMarker;
@@ -12,6 +10,7 @@ import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +41,7 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock implements B
   @Override
   public final Object invoke(Object p1, Object p2) {
     return ((ConcatRepoNamesContinuation) this.create((CoroutineScope) p1, (Continuation) p2))
-        .invokeSuspend(UnitValue.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

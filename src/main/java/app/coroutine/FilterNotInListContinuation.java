@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import core.UnitValue;
-
 import functions.BinaryFunction;
 
 import intrinsics.SuspendMarker;
@@ -10,6 +8,7 @@ import items.ListItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import suspendimpl.SuspendBlock;
@@ -43,7 +42,7 @@ public final class FilterNotInListContinuation extends SuspendBlock implements B
   @Override
   public final Object invoke(Object p1, Object p2) {
     return ((FilterNotInListContinuation) this.create((ListItem) p1, (Continuation) p2))
-        .invokeSuspend(UnitValue.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   /**

@@ -3,7 +3,6 @@ package app.coroutine;
 import collections.CollectionFunctions;
 
 import core.Helpers;
-import core.UnitValue;
 
 import functions.BinaryFunction;
 
@@ -14,6 +13,7 @@ import items.ListItem;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
   public final Object invoke(Object repoName, Object maybeSource) {
     ReplaceSourceContinuation continuation =
         (ReplaceSourceContinuation) this.create((CoroutineScope) repoName, (Continuation) maybeSource);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;
   }
@@ -83,6 +83,6 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
 
     // loading receives next, a list separate from pages.
     this.owner.loading.setValue(next);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,6 @@
 package app.icons;
 
 import app.callback.Callback3;
-import app.core.VoidResult;
 import app.iconcache.IconCache;
 import app.model.RepoItem;
 import app.runtime.ArityLambda;
@@ -22,6 +21,8 @@ import app.ui.vector.PresetPathNode;
 import app.ui.vector.VectorIcon;
 import app.ui.vector.VectorIconBuilder;
 import app.util.ViewHelper;
+
+import kotlin.Unit;
 
 /**
  * Draws an icon, a gap and a count. Kind 0 gives the star with iconState.stars; any other kind
@@ -46,10 +47,10 @@ public final class IconContent extends ArityLambda implements Callback3 {
         switch (this.kind) {
             case 0:
                 drawIcon((ComposeContext) object2, intValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 drawIcon((ComposeContext) object2, intValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

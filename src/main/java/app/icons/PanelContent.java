@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.i1_2;
 
 import app.callback.Callback0;
 import app.callback.Callback2;
-import app.core.VoidResult;
 import app.model.RepoItem;
 import app.runtime.ArityLambda;
 import app.ui.align.Alignments;
@@ -31,6 +30,8 @@ import app.ui.runtime.UpdaterScope;
 import app.ui.unit.LayoutDir;
 import app.ui.unit.ScreenDensity;
 import app.util.ViewHelper;
+
+import kotlin.Unit;
 
 /**
  * Has two modes, fixed by the constructor. Mode 0 wraps the panel body in a pull-to-refresh box;
@@ -72,10 +73,10 @@ public final class PanelContent extends ArityLambda implements Callback2 {
         switch (this.mode) {
             case 0:
                 drawPanel((ComposeContext) object, intValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 drawPanel((ComposeContext) object, intValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
