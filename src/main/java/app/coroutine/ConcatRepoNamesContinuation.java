@@ -2,8 +2,6 @@ package app.coroutine;
 
 import collections.ListFunctions;
 
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
 
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
@@ -12,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspendimpl.SuspendBlock;
@@ -22,7 +21,8 @@ import util.UiUtils;
  * 协程化的为每个仓库取一个名称并拼接
  *
  */
-public final class ConcatRepoNamesContinuation extends SuspendBlock implements BinaryFunction {
+public final class ConcatRepoNamesContinuation extends SuspendBlock
+    implements Function2<Object, Object, Object> {
   public final List[] lists;
 
   public ConcatRepoNamesContinuation(List[] lists, Continuation completion) {

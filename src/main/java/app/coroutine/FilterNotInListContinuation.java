@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
 
 import items.ListItem;
@@ -10,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspendimpl.SuspendBlock;
 
@@ -19,7 +18,8 @@ import util.UiUtils;
  * 协程化的找出不在列表中的{@link ListItem}
  *
  */
-public final class FilterNotInListContinuation extends SuspendBlock implements BinaryFunction {
+public final class FilterNotInListContinuation extends SuspendBlock
+    implements Function2<Object, Object, Object> {
   public Object item;
   public final List excluded;
 

@@ -4,8 +4,6 @@ import collections.CollectionFunctions;
 
 import core.Helpers;
 
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
 
 import items.CountedItem;
@@ -15,13 +13,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspendimpl.SuspendBlock;
 
 import util.UiUtils;
 
-public final class ReplaceSourceContinuation extends SuspendBlock implements BinaryFunction {
+public final class ReplaceSourceContinuation extends SuspendBlock
+    implements Function2<Object, Object, Object> {
   public final PagedListViewModel owner;
   public final String key;
 
