@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.b2_2
-import app.callback.Callback2
 import app.ui.input.NodeFactory
 import app.ui.layout.LayoutPolicy
 import app.ui.unit.LayoutDir
@@ -61,7 +60,7 @@ class LayoutNode(context: Context) : ViewGroup(context) {
     }
 }
 
-private fun setter(set: (LayoutNode, Any?) -> Unit) = object : Callback2 {
+private fun setter(set: (LayoutNode, Any?) -> Unit) = object : (Any?, Any?) -> Any? {
     override fun invoke(node: Any?, value: Any?) = set(node as LayoutNode, value).also { node.requestLayout() }
 }
 

@@ -7,14 +7,13 @@ package app.ui.refresh
 
 import android.view.View
 import android.widget.ProgressBar
-import app.callback.Callback0
 import app.ui.modifier.UiModifier
 import app.ui.runtime.ComposeContext
 import app.ui.runtime.DefaultComposeContext
 import kotlin.math.max
 import kotlin.math.min
 
-class PullState(@JvmField var onRefresh: Callback0, @JvmField val threshold: Float, private val refreshingOffset: Float) {
+class PullState(@JvmField var onRefresh: () -> Any?, @JvmField val threshold: Float, private val refreshingOffset: Float) {
     @JvmField var onChange: Runnable? = null
     @JvmField val interactions = v.m_2()
     private var press: v.o_2? = null

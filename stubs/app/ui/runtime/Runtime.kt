@@ -10,7 +10,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import app.callback.Callback2
 import app.ui.input.NodeFactory
 import app.ui.vector.PathNode
 import kotlinx.coroutines.Job
@@ -26,7 +25,7 @@ class Group(val key: Int, val parent: Group?, val host: View?) {
     var slot = 0
     var fresh = true
     var node: View? = null
-    var restart: Callback2? = null
+    var restart: ((Any?, Any?) -> Any?)? = null
 }
 
 class DefaultComposeContext(@JvmField val context: Context, root: ViewGroup) : ComposeContext {
@@ -40,7 +39,7 @@ class DefaultComposeContext(@JvmField val context: Context, root: ViewGroup) : C
     private val invalid = LinkedHashSet<Group>()
 
     /** setContent: runs [content] from the root, keeping what the last pass left where it matches. */
-    fun compose(content: Callback2) {
+    fun compose(content: (Any?, Any?) -> Any?) {
         group = root
         root.kid = 0
         root.slot = 0
@@ -129,7 +128,7 @@ class DefaultComposeContext(@JvmField val context: Context, root: ViewGroup) : C
     }
 
     /** endRestartGroup().updateScope(restart). */
-    fun endRestartGroup(restart: Callback2) {
+    fun endRestartGroup(restart: (Any?, Any?) -> Any?) {
         group.restart = restart
         endGroup(false)
     }

@@ -1,9 +1,7 @@
 package app.icons;
 
-import app.callback.Callback3;
 import app.iconcache.IconCache;
 import app.model.RepoItem;
-import app.runtime.ArityLambda;
 import app.runtime.CachedStatics;
 import app.ui.foundation.SizeModifier;
 import app.ui.graphics.Palette;
@@ -23,12 +21,14 @@ import app.ui.vector.VectorIconBuilder;
 import app.util.ViewHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an icon, a gap and a count. Kind 0 gives the star with iconState.stars; any other kind
  * gives the share icon with iconState.forks.
  */
-public final class IconContent extends ArityLambda implements Callback3 {
+public final class IconContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final RepoItem iconState;
     public final int kind;

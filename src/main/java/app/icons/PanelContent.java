@@ -4,10 +4,7 @@ import androidx.compose.ui.platform.a1;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.i1_2;
 
-import app.callback.Callback0;
-import app.callback.Callback2;
 import app.model.RepoItem;
-import app.runtime.ArityLambda;
 import app.ui.align.Alignments;
 import app.ui.composable.ContentLambda;
 import app.ui.foundation.AlignModifier;
@@ -32,22 +29,25 @@ import app.ui.unit.ScreenDensity;
 import app.util.ViewHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has two modes, fixed by the constructor. Mode 0 wraps the panel body in a pull-to-refresh box;
- * mode 1 draws ViewHelper.panel directly. payload must be a PullState in mode 0 and a Callback0 in
+ * mode 1 draws ViewHelper.panel directly. payload must be a PullState in mode 0 and a Function0 in
  * mode 1, because drawPanel casts it that way.
  */
-public final class PanelContent extends ArityLambda implements Callback2 {
+public final class PanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
-    public final Callback0 callback;
+    public final Function0 callback;
     public final boolean selected;
     public final int flags;
     public final RepoItem panelState;
     public final Object payload;
     public final int mode;
 
-    public PanelContent(boolean selected, Callback0 callback, RepoItem panelState, Callback0 payload, int flags) {
+    public PanelContent(boolean selected, Function0 callback, RepoItem panelState, Function0 payload, int flags) {
         super(2);
         this.mode = 1;
         this.selected = selected;
@@ -57,7 +57,7 @@ public final class PanelContent extends ArityLambda implements Callback2 {
         this.flags = flags;
     }
 
-    public PanelContent(PullState payload, RepoItem panelState, Callback0 callback, int flags, boolean selected) {
+    public PanelContent(PullState payload, RepoItem panelState, Function0 callback, int flags, boolean selected) {
         super(2);
         this.mode = 0;
         this.payload = payload;
@@ -152,7 +152,7 @@ public final class PanelContent extends ArityLambda implements Callback2 {
                 context.endGroup(false);
                 break;
             default:
-                ViewHelper.panel(this.selected, this.callback, this.panelState, (Callback0) this.payload, composer, ViewHelper.updateChangedFlags(this.flags | 1));
+                ViewHelper.panel(this.selected, this.callback, this.panelState, (Function0) this.payload, composer, ViewHelper.updateChangedFlags(this.flags | 1));
                 break;
         }
     }

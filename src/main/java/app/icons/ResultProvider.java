@@ -2,10 +2,10 @@ package app.icons;
 
 import androidx.activity.l_2;
 
-import app.callback.Callback0;
-import app.runtime.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultProvider extends ArityLambda implements Callback0 {
+public final class ResultProvider extends Lambda<Object> implements Function0<Object> {
     public final int providerKind;
     public final l_2 owner;
 

@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.a1;
 
-import app.callback.Callback0;
-import app.callback.Callback2;
 import app.icons.IconContent;
 import app.icons.PanelContent;
 import app.model.RepoItem;
@@ -21,6 +19,9 @@ import app.ui.unit.ScreenDensity;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The repo card: panel puts the card body in its pull-to-refresh box, panelBody draws the name,
  * the description and the star and fork counts. Merged in with them: Spacer, invalidApplier,
@@ -32,7 +33,7 @@ public final class ViewHelper {
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** One repo's card: a pull released past the threshold calls onRefresh, a tap onClick. */
-    public static void panel(boolean refreshing, Callback0 onRefresh, RepoItem repo, Callback0 onClick,
+    public static void panel(boolean refreshing, Function0 onRefresh, RepoItem repo, Function0 onClick,
             ComposeContext composer, int changed) {
         DefaultComposeContext c = (DefaultComposeContext) composer;
         c.startGroup(-1082563127);
@@ -56,7 +57,7 @@ public final class ViewHelper {
     }
 
     /** The card body: name, description, then the star and fork counts in a row. */
-    public static void panelBody(RepoItem repo, Callback0 onClick, ComposeContext composer, int changed) {
+    public static void panelBody(RepoItem repo, Function0 onClick, ComposeContext composer, int changed) {
         DefaultComposeContext c = (DefaultComposeContext) composer;
         c.startGroup(-421939582);
         int dirty = changed | param(c, changed, 0, repo) | param(c, changed, 1, onClick);
@@ -120,7 +121,7 @@ public final class ViewHelper {
     }
 
     /** Updater.set: gives the node the value when it is new or differs from the last one. */
-    public static void updateNode(DefaultComposeContext c, Object value, Callback2 setter) {
+    public static void updateNode(DefaultComposeContext c, Object value, Function2 setter) {
         if (c.changed(value)) {
             setter.invoke(c.node(), value);
         }

@@ -8,8 +8,6 @@ import android.widget.ScrollView
 import androidx.activity.l_2
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.x0_2
-import app.callback.Callback0
-import app.callback.Callback2
 import app.coroutine.ViewModelWithRepo
 import app.flow.state.LoadState
 import app.flow.state.PagingData
@@ -35,7 +33,7 @@ class RepoCardActivity : l_2() {
     private var data: PagingData? = null
     private var repos = emptyList<RepoItem>()
     private var refreshing = false
-    private val refresh = object : Callback0 {
+    private val refresh = object : () -> Any? {
         override fun invoke(): Any? {
             refreshing = true
             show()
@@ -82,7 +80,7 @@ class RepoCardActivity : l_2() {
     }
 
     /** One card a repo, each kept across passes by its name. */
-    private fun show(): Unit = composer.compose(object : Callback2 {
+    private fun show(): Unit = composer.compose(object : (Any?, Any?) -> Any? {
         override fun invoke(c: Any?, changed: Any?): Any? {
             for (repo in repos) {
                 composer.startGroup(repo.title.hashCode())
