@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's Intrinsics and other helpers R8 merged into it: n1 is stringPlus
- * with the value first, y areEqual, D and E the list and set builders' build, p0 the application
+ * with the value first, D and E the list and set builders' build, p0 the application
  * context, d0 coroutineScope over a block that needs no suspension (Animatable.snapTo's mutation).
  */
 package c8;
@@ -8,10 +8,6 @@ package c8;
 public final class j_2 {
     public static String n1(Object value, String prefix) {
         return prefix + value;
-    }
-
-    public static boolean y(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     public static e8.a_2 D(e8.a_2 list) {

@@ -1,11 +1,11 @@
 package common;
 
-import core.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Helpers of the common module. */
 public final class Utils {
     public static boolean areEqual(Object first, Object second) {
-        return Helpers.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** An event, stamped with the time it was made. */

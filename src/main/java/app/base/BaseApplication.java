@@ -5,12 +5,13 @@ import android.webkit.WebView;
 
 import async.CoroutineOwner;
 import async.DispatcherHolder;
-import async.JobHandle;
-
-import core.Helpers;
 
 import coroutines.ContextOps;
 import coroutines.ExecutionContext;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 import scheduling.BackgroundDispatcher;
 
@@ -28,7 +29,7 @@ public abstract class BaseApplication extends Application implements CoroutineOw
   public final SimpleScope component;
 
   public BaseApplication() {
-    JobHandle parent_job = Helpers.newJob();
+    CompletableJob parent_job = JobKt.Job(null);
     BackgroundDispatcher default_dispatcher = DispatcherHolder.defaultDispatcher;
 
     ExecutionContext context = ContextOps.plus(parent_job, MainDispatcherHolder.dispatcher);
@@ -43,7 +44,7 @@ public abstract class BaseApplication extends Application implements CoroutineOw
     String process_name = Application.getProcessName();
 
     // 非主进程使用独立的 WebView 数据目录
-    if (!Helpers.areEqual(process_name, this.getPackageName())) {
+    if (!Intrinsics.areEqual(process_name, this.getPackageName())) {
       // This must run before any WebView is created in this process. The main process, named after
       // the package, keeps the default directory.
       WebView.setDataDirectorySuffix(process_name);

@@ -2,8 +2,6 @@ package app.coroutine;
 
 import collections.CollectionFunctions;
 
-import core.Helpers;
-
 import intrinsics.SuspendMarker;
 
 import items.CountedItem;
@@ -14,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspendimpl.SuspendBlock;
@@ -66,7 +65,7 @@ public final class ReplaceSourceContinuation extends SuspendBlock
       ListItem item = (ListItem) o;
       if (item instanceof CountedItem) {
         CountedItem counted = (CountedItem) item;
-        if (Helpers.areEqual(counted.key, key)) {
+        if (Intrinsics.areEqual(counted.key, key)) {
           int count = counted.count + 1;
           item = new CountedItem(counted.id, counted.label, counted.key, count);
         }

@@ -72,6 +72,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -152,7 +154,7 @@ public final class MultiStateHolder implements x_2 {
                         break;
                     }
                     Object obj = children.n[j];
-                    if (c8.j_2.y(((e1.g_2) obj).b, key)) {
+                    if (Intrinsics.areEqual(((e1.g_2) obj).b, key)) {
                         found = (e1.g_2) obj;
                         break;
                     }

@@ -6,9 +6,9 @@ import base.BaseBindingActivity;
 
 import router.Navigation;
 
-import util.StringUtils;
-
 import io.melvanix.demoapp.login.databinding.LoginActivityBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginActivity extends BaseBindingActivity<LoginActivityBinding> {
 
@@ -18,7 +18,7 @@ public final class LoginActivity extends BaseBindingActivity<LoginActivityBindin
 
         // Unless the action is "reLogin", this screen hands off to the main screen and closes
         // itself.
-        if (!StringUtils.equals(getIntent().getAction(), "reLogin")) {
+        if (!Intrinsics.areEqual(getIntent().getAction(), "reLogin")) {
             Navigation.INSTANCE.launchMain(this);
             finish();
         }
