@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kotlin runtime's EmptySet under the name the JSON adapters pass.
+ * Stand-in for the Kotlin runtime's EmptySet under the name the retrofit stand-in's converter passes.
  */
 package collections;
 

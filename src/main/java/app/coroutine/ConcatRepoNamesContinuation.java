@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import collections.ListFunctions;
-
 import intrinsics.SuspendMarker;
 
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
@@ -9,6 +7,7 @@ import io.melvanix.demoapp.main.bean.MainRepoListBean;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +54,7 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock
     // One line per list: the first item's name plus a newline. An empty list or a null name adds
     // "null", so lists ["a"] and [] give "a\nnull\n".
     for (List list : lists) {
-      MainRepoListBean item = (MainRepoListBean) ListFunctions.firstOrNull(list);
+      MainRepoListBean item = (MainRepoListBean) CollectionsKt.firstOrNull(list);
 
       String name = item != null ? item.name : null;
 

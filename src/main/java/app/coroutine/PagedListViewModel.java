@@ -5,8 +5,6 @@ import app.flow.StateFlowImpl;
 import app.sliding.api.SlideLayout;
 import app.support.MultiStateHolder;
 
-import collections.EmptyItems;
-
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import flows.StateFlows;
@@ -16,6 +14,7 @@ import items.ListItem;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -52,7 +51,7 @@ public final class PagedListViewModel extends BaseViewModel
     // Page numbering starts at 1.
     this.pageIndex = 1;
 
-    StateFlowImpl h_flow = StateFlows.create(EmptyItems.INSTANCE);
+    StateFlowImpl h_flow = StateFlows.create(EmptyList.INSTANCE);
     this.loading = h_flow;
 
     // All five flags start false; retryState and finishedState are then set to true.

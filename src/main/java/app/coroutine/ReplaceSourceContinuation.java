@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import collections.CollectionFunctions;
-
 import intrinsics.SuspendMarker;
 
 import items.CountedItem;
@@ -10,6 +8,7 @@ import items.ListItem;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +77,7 @@ public final class ReplaceSourceContinuation extends SuspendBlock
     // keeps the same list object for owner.
     ArrayList current_pages = this.owner.pages;
     current_pages.clear();
-    CollectionFunctions.addAllTo(next, current_pages);
+    CollectionsKt.addAll(current_pages, next);
 
     // loading receives next, a list separate from pages.
     this.owner.loading.setValue(next);

@@ -26,8 +26,6 @@ import async.CoroutineOwner;
 
 import channels.OverflowPolicy;
 
-import collections.EmptyItems;
-
 import coroutines.ExecutionContext;
 
 import factories.SourceFactory;
@@ -35,6 +33,8 @@ import factories.SourceFactory;
 import flows.StateFlows;
 
 import java.util.LinkedHashSet;
+
+import kotlin.collections.EmptyList;
 
 import runtime.SharingDefaults;
 
@@ -65,7 +65,7 @@ public final class ViewModelWithRepo extends BaseViewModel {
     cache = new MultiStateHolder(27);
 
     // Starts with no items.
-    state = StateFlows.create(EmptyItems.INSTANCE);
+    state = StateFlows.create(EmptyList.INSTANCE);
 
     LinkedHashSet ids = new LinkedHashSet();
     this.pendingIds = ids;

@@ -1,6 +1,6 @@
 package io.melvanix.demoapp.main.bean;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import json.JsonAdapter;
 import json.JsonFactory;

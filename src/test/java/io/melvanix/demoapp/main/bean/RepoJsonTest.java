@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import collections.EmptySet;
-
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Types;
 
@@ -13,6 +11,8 @@ import java.util.List;
 
 import json.JsonAdapter;
 import json.JsonFactory;
+
+import kotlin.collections.EmptySet;
 
 import org.junit.Test;
 
