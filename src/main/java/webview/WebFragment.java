@@ -9,16 +9,15 @@ import base.BindingFragment;
 
 import callback.FileChooserCallback;
 
-import collections.Maps;
-
-import common.KeyValuePair;
-
 import contract.IntentContract;
 
 import io.melvanix.demoapp.web.CompatWebView;
 import io.melvanix.demoapp.web.databinding.WebFragmentBinding;
 
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class WebFragment extends BindingFragment<WebFragmentBinding> {
     public e_2 fileChooserLauncher;
@@ -30,9 +29,9 @@ public final class WebFragment extends BindingFragment<WebFragmentBinding> {
     @Override
     public void initView() {
         // Sent as extra HTTP headers with the initial URL load only, not with later navigations.
-        extraParams = Maps.fromPairs(
-                new KeyValuePair("buildType", "release"),
-                new KeyValuePair("flavor", "prod")
+        extraParams = MapsKt.mapOf(
+                new Pair("buildType", "release"),
+                new Pair("flavor", "prod")
         );
 
         CompatWebView webView = ((WebFragmentBinding) super.getBinding()).webView;

@@ -27,14 +27,10 @@ import android.widget.TextView;
 import androidx.fragment.app.u_2;
 import androidx.viewpager.widget.ViewPager;
 
-import c8.f_2;
-
 import c9.a1;
 import c9.i0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import d8.t_2;
 
 import e1.h_2;
 
@@ -72,6 +68,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
@@ -320,10 +318,10 @@ public final class MultiStateHolder implements x_2 {
 
     public final void incrementCount(Boolean value) {
         a1 state = (a1) (i0_2) this.first;
-        f_2 pair = (f_2) state.getValue();
+        Pair pair = (Pair) state.getValue();
         // Replaces the pair with the count plus one and the new value; the int count wraps after
         // MAX_VALUE.
-        state.k(new f_2(Integer.valueOf(((Number) pair.n).intValue() + 1), value));
+        state.k(new Pair(Integer.valueOf(((Number) pair.getFirst()).intValue() + 1), value));
     }
 
     public final void setThreadValue(Object value) {
@@ -409,9 +407,9 @@ public final class MultiStateHolder implements x_2 {
 
     public final Object fetchPage(String name, int page, int perPage, g8.d_2 continuation) {
         Map<String, Object> query =
-                t_2.d1(
-                        new f_2("page", Integer.valueOf(page)),
-                        new f_2("per_page", Integer.valueOf(perPage)));
+                MapsKt.mapOf(
+                        new Pair("page", Integer.valueOf(page)),
+                        new Pair("per_page", Integer.valueOf(perPage)));
         return ((u7.a_2) this.first).a(name, query, continuation);
     }
 
@@ -781,7 +779,7 @@ public final class MultiStateHolder implements x_2 {
         this.mode = 14;
         // The count starts at Integer.MIN_VALUE, so the first incrementCount makes it MIN_VALUE +
         // 1.
-        a1 initialState = p8.g_2.c(new f_2(Integer.MIN_VALUE, obj));
+        a1 initialState = p8.g_2.c(new Pair(Integer.MIN_VALUE, obj));
         this.first = initialState;
         this.second = new n3.r_2(initialState, 1);
     }
