@@ -71,6 +71,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
@@ -381,7 +382,7 @@ public final class MultiStateHolder implements x_2 {
                 String message = e.getMessage();
                 // Any other constraint failure, or one with no message, is rethrown; items written
                 // before it stay written.
-                if (message == null || !x8.h_2.S0(message, "1555", true)) {
+                if (message == null || !StringsKt.contains(message, "1555", true)) {
                     throw e;
                 }
                 r3.h_2 updateAdapter = (r3.h_2) this.second;
@@ -628,7 +629,7 @@ public final class MultiStateHolder implements x_2 {
     private void initDatabase() {
         this.first = (u7.a_2) ((x9.y0_2) f7.a_2.c.a.getValue()).b(u7.a_2.class);
         Context context = c8.j_2.p0();
-        if (x8.h_2.c1("Demo.db")) {
+        if (StringsKt.isBlank("Demo.db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         ArrayList callbacks = new ArrayList<>();

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
+
 public final class ChunkedSource extends AbstractSource {
     /**
      * -1 means no size line has been read yet. 0 means the current chunk is used up.
@@ -42,10 +44,10 @@ public final class ChunkedSource extends AbstractSource {
                     }
                     try {
                         this.bytesRemaining = this.sourceCodec.source.j0();
-                        String trim = x8.h_2.r1(this.sourceCodec.source.U()).toString();
+                        String trim = StringsKt.trim(this.sourceCodec.source.U()).toString();
                         // Only a ";" extension may follow the size. Anything else, or a negative
                         // size, is a ProtocolException.
-                        if (this.bytesRemaining < 0 || (trim.length() > 0 && !x8.h_2.o1(trim, ";", false))) {
+                        if (this.bytesRemaining < 0 || (trim.length() > 0 && !StringsKt.startsWith(trim, ";", false))) {
                             throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + trim + "\"");
                         }
                     } catch (NumberFormatException e) {
