@@ -35,6 +35,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * What data holds depends on the constructor: j0.n_2, BottomSheetBehavior, the database, a Float
  * array, an s2.g_2 array or an f_2. Each method casts data, so calling one on an instance built by
@@ -93,7 +96,7 @@ public final class AppHelper implements w2.v_2 {
         Cursor tableInfoCursor = db.a("PRAGMA table_info(`main_repo_list`)");
         try {
             int columnCount = tableInfoCursor.getColumnCount();
-            Map emptyColumns = d8.q_2.n;
+            Map emptyColumns = MapsKt.emptyMap();
             // A cursor with no columns leaves the shared emptyColumns map as the found columns.
             if (columnCount > 0) {
                 int columnIndex = tableInfoCursor.getColumnIndex("name");
@@ -151,7 +154,7 @@ public final class AppHelper implements w2.v_2 {
                 // Lists with at most one entry skip sorting. Otherwise the order comes from
                 // t3.c_2's own comparison, not from the cursor.
                 if (builtEntries.a() <= 1) {
-                    sortedEntries = d8.n_2.c2(builtEntries);
+                    sortedEntries = CollectionsKt.toList(builtEntries);
                 } else {
                     Object[] sortedArray = builtEntries.toArray(new Comparable[0]);
                     Comparable[] comparables = (Comparable[]) sortedArray;
@@ -161,7 +164,7 @@ public final class AppHelper implements w2.v_2 {
                     sortedEntries = Arrays.asList(sortedArray);
                 }
             } else {
-                sortedEntries = d8.n_2.d2(builtEntries);
+                sortedEntries = CollectionsKt.toMutableList(builtEntries);
                 if (((ArrayList) sortedEntries).size() > 1) {
                     Collections.sort(sortedEntries);
                 }
@@ -238,7 +241,7 @@ public final class AppHelper implements w2.v_2 {
                                         orders.put(Integer.valueOf(sequence), order);
                                     }
                                 }
-                                index = new t3.d_2(indexName, unique, d8.n_2.c2(columnNames.values()), d8.n_2.c2(orders.values()));
+                                index = new t3.d_2(indexName, unique, CollectionsKt.toList(columnNames.values()), CollectionsKt.toList(orders.values()));
                             }
                         } catch (Throwable t) {
                             g8.e_2.D(indexInfoCursor, t);
