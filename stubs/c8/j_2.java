@@ -1,15 +1,11 @@
 /*
- * Stand-in for the Kotlin runtime's Intrinsics and other helpers R8 merged into it: n1 is stringPlus
- * with the value first, D and E the list and set builders' build, p0 the application
- * context, d0 coroutineScope over a block that needs no suspension (Animatable.snapTo's mutation).
+ * Stand-in for helpers R8 merged into the Kotlin runtime's Intrinsics: D and E the list and set
+ * builders' build, p0 the application context, d0 coroutineScope over a block that needs no
+ * suspension (Animatable.snapTo's mutation).
  */
 package c8;
 
 public final class j_2 {
-    public static String n1(Object value, String prefix) {
-        return prefix + value;
-    }
-
     public static e8.a_2 D(e8.a_2 list) {
         return list;
     }

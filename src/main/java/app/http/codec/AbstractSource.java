@@ -1,8 +1,8 @@
 package app.http.codec;
 
-import c8.j_2;
-
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.h0_2;
 import u9.j0_2;
@@ -54,7 +54,7 @@ public abstract class AbstractSource implements h0_2 {
                 this.codec.state = 6;
                 return;
             }
-            throw new IllegalStateException(j_2.n1(Integer.valueOf(this.codec.state), "state: "));
+            throw new IllegalStateException(Intrinsics.stringPlus("state: ", Integer.valueOf(this.codec.state)));
         }
     }
 

@@ -1,7 +1,5 @@
 package app.http.codec;
 
-import c8.j_2;
-
 import h9.b0_2;
 import h9.z_2;
 
@@ -9,6 +7,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ChunkedSource extends AbstractSource {
@@ -30,7 +29,7 @@ public final class ChunkedSource extends AbstractSource {
     public final long Z(u9.g_2 sink, long byteCount) {
         try {
             if (byteCount < 0) {
-                throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
+                throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());
             } else if (this.closed) {
                 throw new IllegalStateException("closed".toString());
             } else if (!this.hasMore) {

@@ -1,10 +1,10 @@
 package app.http.codec;
 
-import c8.j_2;
-
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedLengthSource extends AbstractSource {
     public long bytesRemaining;
@@ -24,7 +24,7 @@ public final class FixedLengthSource extends AbstractSource {
     public final long Z(u9.g_2 sink, long byteCount) {
         try {
             if (byteCount < 0) {
-                throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
+                throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());
             } else if (this.closed) {
                 throw new IllegalStateException("closed".toString());
             } else if (this.bytesRemaining == 0) {

@@ -1,6 +1,6 @@
 package app.http.codec;
 
-import c8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownLengthSource extends AbstractSource {
     public boolean finished;
@@ -12,7 +12,7 @@ public final class UnknownLengthSource extends AbstractSource {
     @Override
     public final long Z(u9.g_2 sink, long byteCount) {
         if (byteCount < 0) {
-            throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
+            throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());
         } else if (this.closed) {
             throw new IllegalStateException("closed".toString());
         } else if (this.finished) {
