@@ -33,10 +33,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * What data holds depends on the constructor: j0.n_2, BottomSheetBehavior, the database, a Float
@@ -130,7 +134,7 @@ public final class AppHelper implements w2.v_2 {
         // A multi-column foreign key gives one row per column pair. The rows share an id and
         // differ in seq.
         Cursor foreignKeyCursor = db.a("PRAGMA foreign_key_list(`main_repo_list`)");
-        e8.g_2 foreignKeys;
+        Set foreignKeys;
         try {
             int columnIndex6 = foreignKeyCursor.getColumnIndex("id");
             int columnIndex7 = foreignKeyCursor.getColumnIndex("seq");
@@ -143,17 +147,17 @@ public final class AppHelper implements w2.v_2 {
             int columnIndex12 = foreignKeyCursor.getColumnIndex("seq");
             int columnIndex13 = foreignKeyCursor.getColumnIndex("from");
             int columnIndex14 = foreignKeyCursor.getColumnIndex("to");
-            e8.a_2 foreignKeyEntries = new e8.a_2();
+            ListBuilder foreignKeyEntries = new ListBuilder();
             while (foreignKeyCursor.moveToNext()) {
                 foreignKeyEntries.add(new t3.c_2(foreignKeyCursor.getInt(columnIndex11), foreignKeyCursor.getInt(columnIndex12), foreignKeyCursor.getString(columnIndex13), foreignKeyCursor.getString(columnIndex14)));
             }
             // Sort the column mappings of all foreign keys
-            e8.a_2 builtEntries = c8.j_2.D(foreignKeyEntries);
+            List builtEntries = CollectionsKt.build(foreignKeyEntries);
             List sortedEntries;
             if (builtEntries instanceof Collection) {
                 // Lists with at most one entry skip sorting. Otherwise the order comes from
                 // t3.c_2's own comparison, not from the cursor.
-                if (builtEntries.a() <= 1) {
+                if (builtEntries.size() <= 1) {
                     sortedEntries = CollectionsKt.toList(builtEntries);
                 } else {
                     Object[] sortedArray = builtEntries.toArray(new Comparable[0]);
@@ -171,7 +175,7 @@ public final class AppHelper implements w2.v_2 {
             }
             // The first pass consumed the cursor, so it is rewound before it is read again.
             foreignKeyCursor.moveToPosition(-1);
-            e8.g_2 foreignKeySet = new e8.g_2();
+            SetBuilder foreignKeySet = new SetBuilder();
             while (foreignKeyCursor.moveToNext()) {
                 // Only seq 0 rows create a key, so each key is added once. For example, id 3 with
                 // seq 0 and 1 yields one t3.b_2 with two from and two to columns.
@@ -194,7 +198,7 @@ public final class AppHelper implements w2.v_2 {
                     foreignKeySet.add(new t3.b_2(foreignKeyCursor.getString(columnIndex8), foreignKeyCursor.getString(columnIndex9), foreignKeyCursor.getString(columnIndex10), fromColumns, toColumns));
                 }
             }
-            foreignKeys = c8.j_2.E(foreignKeySet);
+            foreignKeys = SetsKt.build(foreignKeySet);
         } catch (Throwable t) {
             g8.e_2.D(foreignKeyCursor, t);
             throw t;
@@ -203,14 +207,14 @@ public final class AppHelper implements w2.v_2 {
         Cursor indexCursor = db.a("PRAGMA index_list(`main_repo_list`)");
         // This stays null if index_list lacks name, origin or unique, or if any index cannot be
         // read.
-        e8.g_2 indices = null;
+        Set indices = null;
         try {
             int columnIndex15 = indexCursor.getColumnIndex("name");
             int columnIndex16 = indexCursor.getColumnIndex("origin");
             int columnIndex17 = indexCursor.getColumnIndex("unique");
             readIndices:
             if (columnIndex15 != -1 && columnIndex16 != -1 && columnIndex17 != -1) {
-                e8.g_2 indexSet = new e8.g_2();
+                SetBuilder indexSet = new SetBuilder();
                 while (indexCursor.moveToNext()) {
                     // SQLite marks CREATE INDEX indices with origin "c". Indices from UNIQUE or
                     // PRIMARY KEY constraints are not compared.
@@ -256,7 +260,7 @@ public final class AppHelper implements w2.v_2 {
                         indexSet.add(index);
                     }
                 }
-                indices = c8.j_2.E(indexSet);
+                indices = SetsKt.build(indexSet);
             }
         } catch (Throwable t) {
             g8.e_2.D(indexCursor, t);
