@@ -15,7 +15,6 @@ import androidx.compose.foundation.interaction.Press
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
-import app.callback.Callback0
 import app.ui.elevation.AnimateElevation
 import app.ui.elevation.CollectInteractions
 import app.ui.elevation.Elevations
@@ -26,7 +25,7 @@ import app.ui.runtime.DefaultComposeContext
 import kotlin.math.max
 import kotlin.math.min
 
-class PullState(@JvmField var onRefresh: Callback0, @JvmField val threshold: Float, private val refreshingOffset: Float) {
+class PullState(@JvmField var onRefresh: () -> Any?, @JvmField val threshold: Float, private val refreshingOffset: Float) {
     @JvmField var onChange: Runnable? = null
     @JvmField val interactions = MutableInteractionSource()
     private var press: Press? = null

@@ -1,18 +1,15 @@
 package app.coroutine;
 
-import collections.ListFunctions;
-
-import core.UnitValue;
-
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
 
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspendimpl.SuspendBlock;
@@ -23,7 +20,8 @@ import util.UiUtils;
  * 协程化的为每个仓库取一个名称并拼接
  *
  */
-public final class ConcatRepoNamesContinuation extends SuspendBlock implements BinaryFunction {
+public final class ConcatRepoNamesContinuation extends SuspendBlock
+    implements Function2<Object, Object, Object> {
   public final List[] lists;
 
   public ConcatRepoNamesContinuation(List[] lists, Continuation completion) {
@@ -42,7 +40,7 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock implements B
   @Override
   public final Object invoke(Object p1, Object p2) {
     return ((ConcatRepoNamesContinuation) this.create((CoroutineScope) p1, (Continuation) p2))
-        .invokeSuspend(UnitValue.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -56,7 +54,7 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock implements B
     // One line per list: the first item's name plus a newline. An empty list or a null name adds
     // "null", so lists ["a"] and [] give "a\nnull\n".
     for (List list : lists) {
-      MainRepoListBean item = (MainRepoListBean) ListFunctions.firstOrNull(list);
+      MainRepoListBean item = (MainRepoListBean) CollectionsKt.firstOrNull(list);
 
       String name = item != null ? item.name : null;
 

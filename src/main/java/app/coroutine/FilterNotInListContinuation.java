@@ -1,16 +1,14 @@
 package app.coroutine;
 
-import core.UnitValue;
-
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
 
 import items.ListItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspendimpl.SuspendBlock;
 
@@ -20,7 +18,8 @@ import util.UiUtils;
  * 协程化的找出不在列表中的{@link ListItem}
  *
  */
-public final class FilterNotInListContinuation extends SuspendBlock implements BinaryFunction {
+public final class FilterNotInListContinuation extends SuspendBlock
+    implements Function2<Object, Object, Object> {
   public Object item;
   public final List excluded;
 
@@ -43,7 +42,7 @@ public final class FilterNotInListContinuation extends SuspendBlock implements B
   @Override
   public final Object invoke(Object p1, Object p2) {
     return ((FilterNotInListContinuation) this.create((ListItem) p1, (Continuation) p2))
-        .invokeSuspend(UnitValue.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   /**

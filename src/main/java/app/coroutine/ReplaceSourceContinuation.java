@@ -1,12 +1,5 @@
 package app.coroutine;
 
-import collections.CollectionFunctions;
-
-import core.Helpers;
-import core.UnitValue;
-
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
 
 import items.CountedItem;
@@ -14,14 +7,19 @@ import items.ListItem;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspendimpl.SuspendBlock;
 
 import util.UiUtils;
 
-public final class ReplaceSourceContinuation extends SuspendBlock implements BinaryFunction {
+public final class ReplaceSourceContinuation extends SuspendBlock
+    implements Function2<Object, Object, Object> {
   public final PagedListViewModel owner;
   public final String key;
 
@@ -44,7 +42,7 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
   public final Object invoke(Object repoName, Object maybeSource) {
     ReplaceSourceContinuation continuation =
         (ReplaceSourceContinuation) this.create((CoroutineScope) repoName, (Continuation) maybeSource);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;
   }
@@ -66,7 +64,7 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
       ListItem item = (ListItem) o;
       if (item instanceof CountedItem) {
         CountedItem counted = (CountedItem) item;
-        if (Helpers.areEqual(counted.key, key)) {
+        if (Intrinsics.areEqual(counted.key, key)) {
           int count = counted.count + 1;
           item = new CountedItem(counted.id, counted.label, counted.key, count);
         }
@@ -79,10 +77,10 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
     // keeps the same list object for owner.
     ArrayList current_pages = this.owner.pages;
     current_pages.clear();
-    CollectionFunctions.addAllTo(next, current_pages);
+    CollectionsKt.addAll(current_pages, next);
 
     // loading receives next, a list separate from pages.
     this.owner.loading.setValue(next);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

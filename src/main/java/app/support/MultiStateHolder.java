@@ -40,14 +40,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.viewpager.widget.ViewPager;
 
-import c8.f_2;
-
 import c9.a1;
 import c9.i0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import d8.t_2;
 
 import e1.h_2;
 
@@ -85,6 +81,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import network.AppNetworkHolder;
 
@@ -168,7 +169,7 @@ public final class MultiStateHolder implements x_2 {
                         break;
                     }
                     Object obj = children.n[j];
-                    if (c8.j_2.y(((e1.g_2) obj).b, key)) {
+                    if (Intrinsics.areEqual(((e1.g_2) obj).b, key)) {
                         found = (e1.g_2) obj;
                         break;
                     }
@@ -334,10 +335,10 @@ public final class MultiStateHolder implements x_2 {
 
     public final void incrementCount(Boolean value) {
         a1 state = (a1) (i0_2) this.first;
-        f_2 pair = (f_2) state.getValue();
+        Pair pair = (Pair) state.getValue();
         // Replaces the pair with the count plus one and the new value; the int count wraps after
         // MAX_VALUE.
-        state.k(new f_2(Integer.valueOf(((Number) pair.n).intValue() + 1), value));
+        state.k(new Pair(Integer.valueOf(((Number) pair.getFirst()).intValue() + 1), value));
     }
 
     public final void setThreadValue(Object value) {
@@ -397,7 +398,7 @@ public final class MultiStateHolder implements x_2 {
                 String message = e.getMessage();
                 // Any other constraint failure, or one with no message, is rethrown; items written
                 // before it stay written.
-                if (message == null || !x8.h_2.S0(message, "1555", true)) {
+                if (message == null || !StringsKt.contains(message, "1555", true)) {
                     throw e;
                 }
                 EntityInsertionAdapter updateAdapter = (EntityInsertionAdapter) this.second;
@@ -423,9 +424,9 @@ public final class MultiStateHolder implements x_2 {
 
     public final Object fetchPage(String name, int page, int perPage, g8.d_2 continuation) {
         Map<String, Object> query =
-                t_2.d1(
-                        new f_2("page", Integer.valueOf(page)),
-                        new f_2("per_page", Integer.valueOf(perPage)));
+                MapsKt.mapOf(
+                        new Pair("page", Integer.valueOf(page)),
+                        new Pair("per_page", Integer.valueOf(perPage)));
         return ((RepoListApi) this.first).fetchRepoList(name, query, continuation);
     }
 
@@ -644,7 +645,7 @@ public final class MultiStateHolder implements x_2 {
     private void initDatabase() {
         this.first = (RepoListApi) ((x9.y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).b(RepoListApi.class);
         Context context = c8.j_2.p0();
-        if (x8.h_2.c1("Demo.db")) {
+        if (StringsKt.isBlank("Demo.db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         ArrayList callbacks = new ArrayList<>();
@@ -795,7 +796,7 @@ public final class MultiStateHolder implements x_2 {
         this.mode = 14;
         // The count starts at Integer.MIN_VALUE, so the first incrementCount makes it MIN_VALUE +
         // 1.
-        a1 initialState = p8.g_2.c(new f_2(Integer.MIN_VALUE, obj));
+        a1 initialState = p8.g_2.c(new Pair(Integer.MIN_VALUE, obj));
         this.first = initialState;
         this.second = new n3.r_2(initialState, 1);
     }

@@ -31,7 +31,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * What data holds depends on the constructor: j0.n_2, BottomSheetBehavior, the database, a Float
@@ -91,7 +98,7 @@ public final class AppHelper implements w2.v_2 {
         Cursor tableInfoCursor = db.query("PRAGMA table_info(`main_repo_list`)");
         try {
             int columnCount = tableInfoCursor.getColumnCount();
-            Map emptyColumns = d8.q_2.n;
+            Map emptyColumns = MapsKt.emptyMap();
             // A cursor with no columns leaves the shared emptyColumns map as the found columns.
             if (columnCount > 0) {
                 int columnIndex = tableInfoCursor.getColumnIndex("name");
@@ -125,7 +132,7 @@ public final class AppHelper implements w2.v_2 {
         // A multi-column foreign key gives one row per column pair. The rows share an id and
         // differ in seq.
         Cursor foreignKeyCursor = db.query("PRAGMA foreign_key_list(`main_repo_list`)");
-        e8.g_2 foreignKeys;
+        Set foreignKeys;
         try {
             int columnIndex6 = foreignKeyCursor.getColumnIndex("id");
             int columnIndex7 = foreignKeyCursor.getColumnIndex("seq");
@@ -138,18 +145,18 @@ public final class AppHelper implements w2.v_2 {
             int columnIndex12 = foreignKeyCursor.getColumnIndex("seq");
             int columnIndex13 = foreignKeyCursor.getColumnIndex("from");
             int columnIndex14 = foreignKeyCursor.getColumnIndex("to");
-            e8.a_2 foreignKeyEntries = new e8.a_2();
+            ListBuilder foreignKeyEntries = new ListBuilder();
             while (foreignKeyCursor.moveToNext()) {
                 foreignKeyEntries.add(new TableInfo.ForeignKeyWithSequence(foreignKeyCursor.getInt(columnIndex11), foreignKeyCursor.getInt(columnIndex12), foreignKeyCursor.getString(columnIndex13), foreignKeyCursor.getString(columnIndex14)));
             }
             // Sort the column mappings of all foreign keys
-            e8.a_2 builtEntries = c8.j_2.D(foreignKeyEntries);
+            List builtEntries = CollectionsKt.build(foreignKeyEntries);
             List sortedEntries;
             if (builtEntries instanceof Collection) {
                 // Lists with at most one entry skip sorting. Otherwise the order comes from
                 // TableInfo.ForeignKeyWithSequence's own comparison, not from the cursor.
-                if (builtEntries.a() <= 1) {
-                    sortedEntries = d8.n_2.c2(builtEntries);
+                if (builtEntries.size() <= 1) {
+                    sortedEntries = CollectionsKt.toList(builtEntries);
                 } else {
                     Object[] sortedArray = builtEntries.toArray(new Comparable[0]);
                     Comparable[] comparables = (Comparable[]) sortedArray;
@@ -159,14 +166,14 @@ public final class AppHelper implements w2.v_2 {
                     sortedEntries = Arrays.asList(sortedArray);
                 }
             } else {
-                sortedEntries = d8.n_2.d2(builtEntries);
+                sortedEntries = CollectionsKt.toMutableList(builtEntries);
                 if (((ArrayList) sortedEntries).size() > 1) {
                     Collections.sort(sortedEntries);
                 }
             }
             // The first pass consumed the cursor, so it is rewound before it is read again.
             foreignKeyCursor.moveToPosition(-1);
-            e8.g_2 foreignKeySet = new e8.g_2();
+            SetBuilder foreignKeySet = new SetBuilder();
             while (foreignKeyCursor.moveToNext()) {
                 // Only seq 0 rows create a key, so each key is added once. For example, id 3 with
                 // seq 0 and 1 yields one TableInfo.ForeignKey with two from and two to columns.
@@ -189,7 +196,7 @@ public final class AppHelper implements w2.v_2 {
                     foreignKeySet.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(columnIndex8), foreignKeyCursor.getString(columnIndex9), foreignKeyCursor.getString(columnIndex10), fromColumns, toColumns));
                 }
             }
-            foreignKeys = c8.j_2.E(foreignKeySet);
+            foreignKeys = SetsKt.build(foreignKeySet);
         } catch (Throwable t) {
             g8.e_2.D(foreignKeyCursor, t);
             throw t;
@@ -198,14 +205,14 @@ public final class AppHelper implements w2.v_2 {
         Cursor indexCursor = db.query("PRAGMA index_list(`main_repo_list`)");
         // This stays null if index_list lacks name, origin or unique, or if any index cannot be
         // read.
-        e8.g_2 indices = null;
+        Set indices = null;
         try {
             int columnIndex15 = indexCursor.getColumnIndex("name");
             int columnIndex16 = indexCursor.getColumnIndex("origin");
             int columnIndex17 = indexCursor.getColumnIndex("unique");
             readIndices:
             if (columnIndex15 != -1 && columnIndex16 != -1 && columnIndex17 != -1) {
-                e8.g_2 indexSet = new e8.g_2();
+                SetBuilder indexSet = new SetBuilder();
                 while (indexCursor.moveToNext()) {
                     // SQLite marks CREATE INDEX indices with origin "c". Indices from UNIQUE or
                     // PRIMARY KEY constraints are not compared.
@@ -236,7 +243,7 @@ public final class AppHelper implements w2.v_2 {
                                         orders.put(Integer.valueOf(sequence), order);
                                     }
                                 }
-                                index = new TableInfo.Index(indexName, unique, d8.n_2.c2(columnNames.values()), d8.n_2.c2(orders.values()));
+                                index = new TableInfo.Index(indexName, unique, CollectionsKt.toList(columnNames.values()), CollectionsKt.toList(orders.values()));
                             }
                         } catch (Throwable t) {
                             g8.e_2.D(indexInfoCursor, t);
@@ -251,7 +258,7 @@ public final class AppHelper implements w2.v_2 {
                         indexSet.add(index);
                     }
                 }
-                indices = c8.j_2.E(indexSet);
+                indices = SetsKt.build(indexSet);
             }
         } catch (Throwable t) {
             g8.e_2.D(indexCursor, t);

@@ -1,8 +1,8 @@
 package app.http.codec;
 
-import c8.j_2;
-
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 import okio.ForwardingTimeout;
@@ -55,7 +55,7 @@ public abstract class AbstractSource implements Source {
                 this.codec.state = 6;
                 return;
             }
-            throw new IllegalStateException(j_2.n1(Integer.valueOf(this.codec.state), "state: "));
+            throw new IllegalStateException(Intrinsics.stringPlus("state: ", Integer.valueOf(this.codec.state)));
         }
     }
 

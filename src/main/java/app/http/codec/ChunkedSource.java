@@ -1,10 +1,11 @@
 package app.http.codec;
 
-import c8.j_2;
-
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -30,7 +31,7 @@ public final class ChunkedSource extends AbstractSource {
     public final long read(Buffer sink, long byteCount) {
         try {
             if (byteCount < 0) {
-                throw new IllegalArgumentException(j_2.n1(byteCount, "byteCount < 0: ").toString());
+                throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());
             } else if (this.closed) {
                 throw new IllegalStateException("closed".toString());
             } else if (!this.hasMore) {
@@ -44,10 +45,10 @@ public final class ChunkedSource extends AbstractSource {
                     }
                     try {
                         this.bytesRemaining = this.sourceCodec.source.readHexadecimalUnsignedLong();
-                        String trim = x8.h_2.r1(this.sourceCodec.source.readUtf8LineStrict()).toString();
+                        String trim = StringsKt.trim(this.sourceCodec.source.readUtf8LineStrict()).toString();
                         // Only a ";" extension may follow the size. Anything else, or a negative
                         // size, is a ProtocolException.
-                        if (this.bytesRemaining < 0 || (trim.length() > 0 && !x8.h_2.o1(trim, ";", false))) {
+                        if (this.bytesRemaining < 0 || (trim.length() > 0 && !StringsKt.startsWith(trim, ";", false))) {
                             throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + trim + "\"");
                         }
                     } catch (NumberFormatException e) {

@@ -1,6 +1,6 @@
 package io.melvanix.demoapp.detail.bean;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

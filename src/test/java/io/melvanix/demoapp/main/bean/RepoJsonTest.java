@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import collections.EmptySet;
-
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
@@ -13,6 +11,8 @@ import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.util.List;
+
+import kotlin.collections.EmptySet;
 
 import org.junit.Test;
 
