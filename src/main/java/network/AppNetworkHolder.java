@@ -1,10 +1,10 @@
 package network;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 /** The app's network holder: its one instance, and the lazily built API service factory. */
 public final class AppNetworkHolder extends NetworkHolder {
     public static final AppNetworkHolder INSTANCE = new AppNetworkHolder();
 
-    public final LazyValue retrofit = apiService;
+    public final Lazy retrofit = apiService;
 }
