@@ -8,14 +8,16 @@ package app.ui;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public final class s0_2 {
     public Object o;
 
     public s0_2() {
     }
 
-    public s0_2(v2.k2_2 insets) {
-        this.o = new v2.b2_2(insets);
+    public s0_2(WindowInsetsCompat insets) {
+        this.o = new WindowInsetsCompat.BuilderImpl(insets);
     }
 
     public s0_2(TextView textView) {
@@ -23,8 +25,8 @@ public final class s0_2 {
     }
 
     /** build */
-    public v2.k2_2 j() {
-        return new v2.k2_2(((v2.b2_2) o).n.build());
+    public WindowInsetsCompat j() {
+        return new WindowInsetsCompat(((WindowInsetsCompat.BuilderImpl) o).mPlatBuilder.build());
     }
 
     public void onTypefaceRetrieved(Typeface typeface) {

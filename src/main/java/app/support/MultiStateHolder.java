@@ -26,6 +26,10 @@ import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DiskIoExecutor;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.u_2;
 import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
@@ -44,6 +48,7 @@ import c9.a1;
 import c9.i0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
 
 import e1.h_2;
 
@@ -97,17 +102,12 @@ import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-import q3.e1_2;
 
 
 import t.l_2;
 
 import t6.r_2;
 
-import v2.b2_2;
-import v2.k2_2;
-import v2.x_2;
-import v2.y0_2;
 
 import z8.o1_2;
 import z8.q0_2;
@@ -116,7 +116,7 @@ import z8.r0_2;
 /**
  * Holds two values whose meaning depends on {@link #mode}.
  */
-public final class MultiStateHolder implements x_2 {
+public final class MultiStateHolder implements OnApplyWindowInsetsListener {
     /**
      * Both slots are untyped. Each method casts them to the types its mode's constructor stored,
      * so a method used with another mode can fail with ClassCastException.
@@ -220,54 +220,55 @@ public final class MultiStateHolder implements x_2 {
     }
 
     @Override
-    public final k2_2 e(View view, k2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Every mode except 17 takes the bottom-sheet path; mode 17 takes the ViewPager path
         // below.
         if (this.mode != 17) {
             s1_2 insetsCallback = (s1_2) this.first;
-            e1_2 initialPadding = (e1_2) this.second;
-            int paddingLeft = initialPadding.a;
-            int paddingRight = initialPadding.c;
-            int paddingBottom = initialPadding.d;
+            ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.second;
+            int paddingLeft = initialPadding.start;
+            int paddingRight = initialPadding.end;
+            int paddingBottom = initialPadding.bottom;
             insetsCallback.getClass();
-            o2.c_2 systemBarsInsets = insets.a(7);
-            o2.c_2 gestureInsets = insets.a(32);
+            Insets systemBarsInsets = insets.getInsets(7);
+            Insets gestureInsets = insets.getInsets(32);
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) insetsCallback.b;
-            bottomSheetBehavior.w = systemBarsInsets.b;
+            bottomSheetBehavior.insetTop = systemBarsInsets.top;
             boolean isRtl = l7.a_2.m0(view);
-            // With o set, the bottom padding is the saved padding plus the value stored into v;
+            // With paddingBottomSystemWindowInsets set, the bottom padding is the saved padding plus the
+            // value stored into insetBottom;
             // otherwise the current padding is kept.
-            int paddingBottom2 = bottomSheetBehavior.o
-                    ? (bottomSheetBehavior.v = insets.b()) + paddingBottom
+            int paddingBottom2 = bottomSheetBehavior.paddingBottomSystemWindowInsets
+                    ? (bottomSheetBehavior.insetBottom = insets.getSystemWindowInsetBottom()) + paddingBottom
                     : view.getPaddingBottom();
             // In right-to-left layouts the saved left and right padding swap sides before the
             // system bar inset is added. Example: saved left 8, right 16, RTL, left inset 24 gives
             // left padding 40.
-            int paddingLeft2 = bottomSheetBehavior.p
-                    ? (isRtl ? paddingRight : paddingLeft) + systemBarsInsets.a
+            int paddingLeft2 = bottomSheetBehavior.paddingLeftSystemWindowInsets
+                    ? (isRtl ? paddingRight : paddingLeft) + systemBarsInsets.left
                     : view.getPaddingLeft();
-            int paddingRight2 = bottomSheetBehavior.q
-                    ? systemBarsInsets.c + (isRtl ? paddingLeft : paddingRight)
+            int paddingRight2 = bottomSheetBehavior.paddingRightSystemWindowInsets
+                    ? systemBarsInsets.right + (isRtl ? paddingLeft : paddingRight)
                     : view.getPaddingRight();
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             boolean changed = false;
-            if (bottomSheetBehavior.s) {
-                int leftInset = systemBarsInsets.a;
+            if (bottomSheetBehavior.marginLeftSystemWindowInsets) {
+                int leftInset = systemBarsInsets.left;
                 if (layoutParams.leftMargin != leftInset) {
                     layoutParams.leftMargin = leftInset;
                     changed = true;
                 }
             }
-            if (bottomSheetBehavior.t) {
-                int rightInset = systemBarsInsets.c;
+            if (bottomSheetBehavior.marginRightSystemWindowInsets) {
+                int rightInset = systemBarsInsets.right;
                 if (layoutParams.rightMargin != rightInset) {
                     layoutParams.rightMargin = rightInset;
                     changed = true;
                 }
             }
-            if (bottomSheetBehavior.u) {
+            if (bottomSheetBehavior.marginTopSystemWindowInsets) {
                 int topMargin = layoutParams.topMargin;
-                int topInset = systemBarsInsets.b;
+                int topInset = systemBarsInsets.top;
                 if (topMargin != topInset) {
                     layoutParams.topMargin = topInset;
                     changed = true;
@@ -280,43 +281,43 @@ public final class MultiStateHolder implements x_2 {
             }
             view.setPadding(paddingLeft2, view.getPaddingTop(), paddingRight2, paddingBottom2);
             if (insetsCallback.a) {
-                bottomSheetBehavior.m = gestureInsets.d;
+                bottomSheetBehavior.gestureInsetBottom = gestureInsets.bottom;
             }
-            if (bottomSheetBehavior.o || insetsCallback.a) {
-                bottomSheetBehavior.J();
+            if (bottomSheetBehavior.paddingBottomSystemWindowInsets || insetsCallback.a) {
+                bottomSheetBehavior.updatePeekHeight();
             }
             // The insets are returned unchanged, so they are not consumed here.
             return insets;
         }
         // The pager gets the insets first; only if they are not consumed are they passed on to
         // each child.
-        k2_2 applied = y0_2.m(view, insets);
-        if (!applied.a.m()) {
+        WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, insets);
+        if (!applied.mImpl.isConsumed()) {
             // The Rect is allocated once per holder and overwritten on every call.
             Rect rect = (Rect) this.first;
-            rect.left = applied.c();
-            rect.top = applied.e();
-            rect.right = applied.d();
-            rect.bottom = applied.b();
+            rect.left = applied.getSystemWindowInsetLeft();
+            rect.top = applied.getSystemWindowInsetTop();
+            rect.right = applied.getSystemWindowInsetRight();
+            rect.bottom = applied.getSystemWindowInsetBottom();
             int childCount = ((ViewPager) this.second).getChildCount();
             // Each side keeps the smallest inset seen across the pager and its children. Example:
             // pager left 24, children 24 and 0 give left 0. With no children, the pager's own
             // values stand.
             for (int i = 0; i < childCount; i++) {
-                k2_2 childInsets = y0_2.b(((ViewPager) this.second).getChildAt(i), applied);
-                rect.left = Math.min(childInsets.c(), rect.left);
-                rect.top = Math.min(childInsets.e(), rect.top);
-                rect.right = Math.min(childInsets.d(), rect.right);
-                rect.bottom = Math.min(childInsets.b(), rect.bottom);
+                WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(((ViewPager) this.second).getChildAt(i), applied);
+                rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+                rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+                rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+                rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
             }
             int left = rect.left;
             int top = rect.top;
             int right = rect.right;
             int bottom = rect.bottom;
             s0_2 builder = new s0_2(applied);
-            o2.c_2 consumed = o2.c_2.b(left, top, right, bottom);
-            b2_2 builderImpl = (b2_2) builder.o;
-            builderImpl.g(consumed);
+            Insets consumed = Insets.of(left, top, right, bottom);
+            WindowInsetsCompat.BuilderImpl builderImpl = (WindowInsetsCompat.BuilderImpl) builder.o;
+            builderImpl.setSystemWindowInsets(consumed);
             applied = builder.j();
         }
         return applied;
@@ -371,7 +372,7 @@ public final class MultiStateHolder implements x_2 {
     public final String toString() {
         switch (this.mode) {
             case 13:
-                return "Bounds{lower=" + ((o2.c_2) this.first) + " upper=" + ((o2.c_2) this.second) + "}";
+                return "Bounds{lower=" + ((Insets) this.first) + " upper=" + ((Insets) this.second) + "}";
             default:
                 return super.toString();
         }
@@ -825,8 +826,8 @@ public final class MultiStateHolder implements x_2 {
 
     public MultiStateHolder(WindowInsetsAnimation.Bounds bounds) {
         this.mode = 13;
-        o2.c_2 lower = o2.c_2.c(bounds.getLowerBound());
-        o2.c_2 upper = o2.c_2.c(bounds.getUpperBound());
+        Insets lower = Insets.toCompatInsets(bounds.getLowerBound());
+        Insets upper = Insets.toCompatInsets(bounds.getUpperBound());
         this.first = lower;
         this.second = upper;
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -45,7 +46,7 @@ import kotlin.collections.builders.SetBuilder;
  * array, an s2.g_2 array or an f_2. Each method casts data, so calling one on an instance built by
  * another constructor throws ClassCastException.
  */
-public final class AppHelper implements w2.v_2 {
+public final class AppHelper implements AccessibilityViewCommand {
     public Object data;
     public final int size;
 
@@ -54,9 +55,9 @@ public final class AppHelper implements w2.v_2 {
         this.data = source;
     }
 
-    @Override // w2.v_2
-    public final boolean a(View view) {
-        ((BottomSheetBehavior) this.data).C(this.size);
+    @Override // androidx.core.view.accessibility.AccessibilityViewCommand
+    public final boolean perform(View view) {
+        ((BottomSheetBehavior) this.data).setState(this.size);
         // The view argument is ignored, and the result is always true.
         return true;
     }

@@ -27,11 +27,13 @@ import android.webkit.WebResourceError;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ui.s0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
 
 import io.melvanix.demoapp.R;
 
@@ -54,8 +56,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MultiStateHolderModesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static v2.k2_2 insets(int left, int top, int right, int bottom, int gestureBottom) {
-        return new v2.k2_2(new WindowInsets.Builder()
+    private static WindowInsetsCompat insets(int left, int top, int right, int bottom, int gestureBottom) {
+        return new WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, top, 0, 0))
                 .setInsets(WindowInsets.Type.navigationBars(), Insets.of(left, 0, right, bottom))
                 .setInsets(WindowInsets.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, gestureBottom)).build());
@@ -66,13 +68,15 @@ public class MultiStateHolderModesTest {
         View sheet = new View(context);
         sheet.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        behavior.o = behavior.p = behavior.q = behavior.s = behavior.u = true;
-        new MultiStateHolder(new f0.s1_2(behavior, true), 0, new q3.e1_2(8, 0, 16, 4))
-                .e(sheet, insets(24, 30, 10, 40, 50));
+        behavior.paddingBottomSystemWindowInsets = behavior.paddingLeftSystemWindowInsets = true;
+        behavior.paddingRightSystemWindowInsets = behavior.marginLeftSystemWindowInsets = true;
+        behavior.marginTopSystemWindowInsets = true;
+        new MultiStateHolder(new f0.s1_2(behavior, true), 0, new ViewUtils.RelativePadding(8, 0, 16, 4))
+                .onApplyWindowInsets(sheet, insets(24, 30, 10, 40, 50));
         assertEquals(List.of(32, 26, 44), List.of(sheet.getPaddingLeft(), sheet.getPaddingRight(), sheet.getPaddingBottom()));
         ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) sheet.getLayoutParams();
         assertEquals(List.of(24, 30, 0), List.of(margins.leftMargin, margins.topMargin, margins.rightMargin));
-        assertEquals(List.of(50, 40, 40), List.of(behavior.m, behavior.v, behavior.calculatedPeekHeight));
+        assertEquals(List.of(50, 40, 40), List.of(behavior.gestureInsetBottom, behavior.insetBottom, behavior.calculatedPeekHeight));
 
         ViewPager pager = new ViewPager(context);
         pager.addView(new View(context));
@@ -80,8 +84,9 @@ public class MultiStateHolderModesTest {
         narrow.setOnApplyWindowInsetsListener((view, given) ->
                 new WindowInsets.Builder(given).setSystemWindowInsets(Insets.of(5, 50, 0, 40)).build());
         pager.addView(narrow);
-        v2.k2_2 applied = new MultiStateHolder(pager).e(pager, insets(24, 30, 10, 40, 0));
-        assertEquals(List.of(5, 30, 0, 40), List.of(applied.c(), applied.e(), applied.d(), applied.b()));
+        WindowInsetsCompat applied = new MultiStateHolder(pager).onApplyWindowInsets(pager, insets(24, 30, 10, 40, 0));
+        assertEquals(List.of(5, 30, 0, 40), List.of(applied.getSystemWindowInsetLeft(), applied.getSystemWindowInsetTop(),
+                applied.getSystemWindowInsetRight(), applied.getSystemWindowInsetBottom()));
     }
 
     @Test

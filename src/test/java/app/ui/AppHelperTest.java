@@ -36,7 +36,7 @@ public class AppHelperTest {
         assertEquals(11f, first.dotProduct(second), 0f);
 
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        assertTrue(new AppHelper(behavior, 3).a(null));
+        assertTrue(new AppHelper(behavior, 3).perform(null));
         assertEquals(3, behavior.state);
     }
 

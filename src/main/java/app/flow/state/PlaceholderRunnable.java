@@ -21,8 +21,8 @@ public final class PlaceholderRunnable extends q3.d1_2 {
          view.N = true;
          view.requestLayout();
       } else {
-         WeakHashMap map = v2.y0_2.a;
-         v2.h0_2.m(view, view.v);
+         WeakHashMap map = androidx.core.view.ViewCompat.sViewPropertyAnimatorMap;
+         androidx.core.view.ViewCompat.Api16Impl.postOnAnimation(view, view.v);
       }
    }
 }

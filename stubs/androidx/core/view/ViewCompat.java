@@ -1,0 +1,27 @@
+/*
+ * Stand-in for androidx.core's ViewCompat: insets applied to and dispatched through views; its
+ * Api16Impl posts on the next animation frame.
+ */
+package androidx.core.view;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ViewCompat {
+    public static final WeakHashMap sViewPropertyAnimatorMap = new WeakHashMap();
+
+    public static WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.onApplyWindowInsets(insets.mImpl.mPlatformInsets));
+    }
+
+    public static WindowInsetsCompat dispatchApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.dispatchApplyWindowInsets(insets.mImpl.mPlatformInsets));
+    }
+
+    public static final class Api16Impl {
+        public static void postOnAnimation(View view, Runnable action) {
+            view.postOnAnimation(action);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for material's ViewUtils: its RelativePadding (start, end, bottom).
+ */
+package com.google.android.material.internal;
+
+public final class ViewUtils {
+    public static final class RelativePadding {
+        public final int start;
+        public final int end;
+        public final int bottom;
+
+        public RelativePadding(int start, int top, int end, int bottom) {
+            this.start = start;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+}
