@@ -1,8 +1,7 @@
 // Stand-ins for kotlinx's flow interfaces under their obfuscated names, joined to the served
 // Flow and FlowCollector: f_2 Flow (e = collect), g_2 FlowCollector (a = emit), d1_2
 // SubscribedFlowCollector (d = onSubscription), h0_2 MutableSharedFlow (b = resetReplayCache,
-// c = tryEmit), i0_2 MutableStateFlow (also the app's StateFlowImpl, whose setValue is tryEmit),
-// q0_2 the served SharingCommand.
+// c = tryEmit) and i0_2 MutableStateFlow (also the app's StateFlowImpl, whose setValue is tryEmit).
 package c9
 
 import kotlinx.coroutines.flow.Flow
@@ -36,5 +35,3 @@ interface i0_2 : h0_2, app.flow.StateFlowImpl {
         c(value)
     }
 }
-
-typealias q0_2 = kotlinx.coroutines.flow.SharingCommand

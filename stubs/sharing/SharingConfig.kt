@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,7 +28,7 @@ val NO_VALUE: Any = l7.a_2.a
 
 /** configureSharing for a replay of 1: the extra buffer fills the default channel capacity, 64. */
 fun configureSharing(upstream: DataFlow): SharingConfig =
-    SharingConfig(upstream, 64 - 1, channels.OverflowPolicy.SUSPEND,
+    SharingConfig(upstream, 64 - 1, BufferOverflow.SUSPEND,
         object : ExecutionContext, CoroutineContext by EmptyCoroutineContext {})
 
 /** launchSharing: the app's sharing command step (c9.c0) runs each command of the start policy. */

@@ -16,8 +16,6 @@ import app.flow.StartPolicy;
 
 import async.CoroutineOwner;
 
-import channels.OverflowPolicy;
-
 import coroutines.ExecutionContext;
 
 import kotlin.ResultKt;
@@ -68,9 +66,8 @@ public final class UiUtils {
         return SharingConfigKt.configureSharing(upstream);
     }
 
-    public static SharedFlowImpl sharedFlow(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
-        return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                BufferOverflow.valueOf(overflow.name())));
+    public static SharedFlowImpl sharedFlow(int replay, int extraBufferCapacity, BufferOverflow overflow) {
+        return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
     public static void launchSharing(CoroutineOwner scope, ExecutionContext context, DataFlow upstream,

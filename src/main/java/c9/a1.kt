@@ -1,8 +1,10 @@
 package c9
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * 状态流实现类 - 具有持有当前值并通知收集器的状态能力的可变状态流
@@ -18,9 +20,9 @@ internal class a1(
      * Returns this only for buffer 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with SUSPEND; anything
      * else is wrapped in d9.i_2.
      */
-    override fun d(context: g8.i_2, capacity: Int, onBufferOverflow: b9.a_2): f_2 {
-        return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == b9.a_2.DROP_OLDEST ||
-            (capacity == 0 || capacity == -3) && onBufferOverflow == b9.a_2.SUSPEND
+    override fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): f_2 {
+        return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ||
+            (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND
         ) {
             this
         } else {

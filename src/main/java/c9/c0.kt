@@ -1,5 +1,7 @@
 package c9
 
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Flow 发射任务 - 根据共享命令收集上游数据到共享流，或重置共享流
  */
@@ -8,7 +10,7 @@ class c0(
     private val collector: h0_2,
     private val emitted: Any?
 ) {
-    suspend operator fun invoke(item: q0_2) {
+    suspend operator fun invoke(item: SharingCommand) {
         // Only ordinals 0 and 2 act, and every other command is ignored.
         when (item.ordinal) {
             0 -> flow.e(collector)

@@ -24,8 +24,6 @@ import app.ui.ValueHolder;
 
 import async.CoroutineOwner;
 
-import channels.OverflowPolicy;
-
 import collections.EmptyItems;
 
 import coroutines.ExecutionContext;
@@ -35,6 +33,8 @@ import factories.SourceFactory;
 import flows.StateFlows;
 
 import java.util.LinkedHashSet;
+
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import runtime.SharingDefaults;
 
@@ -97,7 +97,7 @@ public final class ViewModelWithRepo extends BaseViewModel {
     // call.
     SharingConfig sharing = UiUtils.sharingConfig(catching_flow);
     SharedFlowImpl shared =
-        UiUtils.sharedFlow(1, sharing.bufferCapacity, (OverflowPolicy) sharing.overflow);
+        UiUtils.sharedFlow(1, sharing.bufferCapacity, (BufferOverflow) sharing.overflow);
     // Collection runs in the ViewModel scope under the default start policy, with UiUtils.NO_VALUE
     // as the initial value.
     UiUtils.launchSharing(
