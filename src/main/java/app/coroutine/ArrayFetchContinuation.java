@@ -1,10 +1,9 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspendimpl.ContinuationFrame;
-
-public final class ArrayFetchContinuation extends ContinuationFrame {
+public final class ArrayFetchContinuation extends ContinuationImpl {
   public final ArrayFetcher owner;
 
   public ArrayFetchContinuation(ArrayFetcher owner, Continuation completion) {

@@ -6,16 +6,13 @@ import core.UnitValue;
 
 import functions.BinaryFunction;
 
-import intrinsics.SuspendMarker;
-
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-
-import suspendimpl.SuspendBlock;
 
 import util.UiUtils;
 
@@ -23,7 +20,7 @@ import util.UiUtils;
  * 协程化的为每个仓库取一个名称并拼接
  *
  */
-public final class ConcatRepoNamesContinuation extends SuspendBlock implements BinaryFunction {
+public final class ConcatRepoNamesContinuation extends SuspendLambda implements BinaryFunction {
   public final List[] lists;
 
   public ConcatRepoNamesContinuation(List[] lists, Continuation completion) {
@@ -47,7 +44,6 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock implements B
 
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
     UiUtils.throwOnFailure(value);
 
     List[] lists = this.lists;

@@ -4,15 +4,12 @@ import core.UnitValue;
 
 import functions.BinaryFunction;
 
-import intrinsics.SuspendMarker;
-
 import items.ListItem;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-
-import suspendimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.UiUtils;
 
@@ -20,7 +17,7 @@ import util.UiUtils;
  * 协程化的找出不在列表中的{@link ListItem}
  *
  */
-public final class FilterNotInListContinuation extends SuspendBlock implements BinaryFunction {
+public final class FilterNotInListContinuation extends SuspendLambda implements BinaryFunction {
   public Object item;
   public final List excluded;
 
@@ -52,7 +49,6 @@ public final class FilterNotInListContinuation extends SuspendBlock implements B
    */
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
     UiUtils.throwOnFailure(value);
     ListItem current = (ListItem) this.item;
     return !this.excluded.contains(current);

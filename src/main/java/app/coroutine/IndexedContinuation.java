@@ -1,10 +1,9 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspendimpl.ContinuationFrame;
-
-public final class IndexedContinuation extends ContinuationFrame {
+public final class IndexedContinuation extends ContinuationImpl {
   /** The value passed to the last call to {@link #invokeSuspend}. */
   public Object result;
 

@@ -7,21 +7,18 @@ import core.UnitValue;
 
 import functions.BinaryFunction;
 
-import intrinsics.SuspendMarker;
-
 import items.CountedItem;
 import items.ListItem;
 
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-
-import suspendimpl.SuspendBlock;
 
 import util.UiUtils;
 
-public final class ReplaceSourceContinuation extends SuspendBlock implements BinaryFunction {
+public final class ReplaceSourceContinuation extends SuspendLambda implements BinaryFunction {
   public final PagedListViewModel owner;
   public final String key;
 
@@ -51,7 +48,6 @@ public final class ReplaceSourceContinuation extends SuspendBlock implements Bin
 
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
     UiUtils.throwOnFailure(value);
 
     String key = this.key;
