@@ -4,7 +4,6 @@ package sharing
 
 import app.flow.DataFlow
 import app.flow.SharedFlowImpl
-import coroutines.ExecutionContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -28,8 +27,7 @@ val NO_VALUE: Any = l7.a_2.a
 
 /** configureSharing for a replay of 1: the extra buffer fills the default channel capacity, 64. */
 fun configureSharing(upstream: DataFlow): SharingConfig =
-    SharingConfig(upstream, 64 - 1, BufferOverflow.SUSPEND,
-        object : ExecutionContext, CoroutineContext by EmptyCoroutineContext {})
+    SharingConfig(upstream, 64 - 1, BufferOverflow.SUSPEND, EmptyCoroutineContext)
 
 /** launchSharing: the app's sharing command step (c9.c0) runs each command of the start policy. */
 fun launchSharing(

@@ -14,11 +14,9 @@ import app.flow.DataFlow;
 import app.flow.SharedFlowImpl;
 import app.flow.StartPolicy;
 
-import async.CoroutineOwner;
-
-import coroutines.ExecutionContext;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -70,7 +68,7 @@ public final class UiUtils {
         return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
-    public static void launchSharing(CoroutineOwner scope, ExecutionContext context, DataFlow upstream,
+    public static void launchSharing(CoroutineScope scope, CoroutineContext context, DataFlow upstream,
             SharedFlowImpl shared, StartPolicy started, Object initialValue) {
         SharingConfigKt.launchSharing(scope, context, upstream, shared, started.started, initialValue);
     }

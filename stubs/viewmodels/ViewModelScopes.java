@@ -9,20 +9,16 @@ import app.flow.DataFlow;
 import app.flow.FlowBlock;
 import androidx.lifecycle.x0_2;
 
-import async.CoroutineOwner;
-
-import coroutines.ContextOps;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import scopes.SimpleScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ViewModelScopes {
-    public static CoroutineOwner scopeOf(x0_2 model) {
+    public static CoroutineScope scopeOf(x0_2 model) {
         if (model.scope == null) {
-            model.scope = new SimpleScope(
-                    ContextOps.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()));
+            model.scope = new ContextScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return model.scope;
     }

@@ -4,12 +4,11 @@
  */
 package androidx.lifecycle;
 
-import async.CoroutineOwner;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class x0_2 {
-    public CoroutineOwner scope;
+    public CoroutineScope scope;
 
     public final void clear() {
         if (scope != null) {

@@ -3,37 +3,31 @@ package app.base;
 import android.app.Application;
 import android.webkit.WebView;
 
-import async.CoroutineOwner;
-import async.DispatcherHolder;
-import async.JobHandle;
-
 import core.Helpers;
 
-import coroutines.ContextOps;
-import coroutines.ExecutionContext;
-
-import scheduling.BackgroundDispatcher;
-
-import scopes.MainDispatcherHolder;
-import scopes.SimpleScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * 抽象 Application
  *
  */
-public abstract class BaseApplication extends Application implements CoroutineOwner {
+public abstract class BaseApplication extends Application implements CoroutineScope {
   /**
-   * A fresh parent job on the main dispatcher; getScope returns this scope's context.
+   * A fresh parent job on the main dispatcher; getCoroutineContext returns this scope's context.
    */
-  public final SimpleScope component;
+  public final ContextScope component;
 
   public BaseApplication() {
-    JobHandle parent_job = Helpers.newJob();
-    BackgroundDispatcher default_dispatcher = DispatcherHolder.defaultDispatcher;
+    CompletableJob parent_job = JobKt.Job(null);
 
-    ExecutionContext context = ContextOps.plus(parent_job, MainDispatcherHolder.dispatcher);
+    CoroutineContext context = parent_job.plus(Dispatchers.getMain());
 
-    component = new SimpleScope(context);
+    component = new ContextScope(context);
   }
 
   @Override
@@ -51,7 +45,7 @@ public abstract class BaseApplication extends Application implements CoroutineOw
   }
 
   @Override
-  public final ExecutionContext getScope() {
-    return component.context;
+  public final CoroutineContext getCoroutineContext() {
+    return component.getCoroutineContext();
   }
 }

@@ -22,11 +22,7 @@ import app.flow.state.StartStep;
 import app.support.MultiStateHolder;
 import app.ui.ValueHolder;
 
-import async.CoroutineOwner;
-
 import collections.EmptyItems;
-
-import coroutines.ExecutionContext;
 
 import factories.SourceFactory;
 
@@ -34,6 +30,8 @@ import flows.StateFlows;
 
 import java.util.LinkedHashSet;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import runtime.SharingDefaults;
@@ -74,7 +72,7 @@ public final class ViewModelWithRepo extends BaseViewModel {
         (DataFlow) new ValueHolder(new PagingOptions(), new SourceFactory(10, this)).value;
 
     // 在 ViewModel 作用域内缓存并共享分页数据流，最后与 state 合并
-    CoroutineOwner scope = ViewModelScopes.scopeOf(this);
+    CoroutineScope scope = ViewModelScopes.scopeOf(this);
     ScopeHolder scope_holder = new ScopeHolder(null, scope);
     Object marker = EmptyMarker.INSTANCE;
 
@@ -102,7 +100,7 @@ public final class ViewModelWithRepo extends BaseViewModel {
     // as the initial value.
     UiUtils.launchSharing(
         scope,
-        (ExecutionContext) sharing.context,
+        (CoroutineContext) sharing.context,
         (DataFlow) sharing.upstream,
         shared,
         started,

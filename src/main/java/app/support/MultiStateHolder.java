@@ -72,6 +72,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -405,7 +407,7 @@ public final class MultiStateHolder implements x_2 {
         return ((f0_2) editTextHelper.c).k(delegate);
     }
 
-    public final Object fetchPage(String name, int page, int perPage, g8.d_2 continuation) {
+    public final Object fetchPage(String name, int page, int perPage, Continuation continuation) {
         Map<String, Object> query =
                 t_2.d1(
                         new f_2("page", Integer.valueOf(page)),
@@ -413,7 +415,7 @@ public final class MultiStateHolder implements x_2 {
         return ((u7.a_2) this.first).a(name, query, continuation);
     }
 
-    public final Object queryReposByOwner(String owner, g8.d_2 continuation) {
+    public final Object queryReposByOwner(String owner, Continuation continuation) {
         MultiStateHolder dao = (MultiStateHolder) this.second;
         dao.getClass();
         TreeMap treeMap = r3.t_2.v;
@@ -446,7 +448,7 @@ public final class MultiStateHolder implements x_2 {
         if (mainDatabase.l() && mainDatabase.i()) {
             return callable.call();
         }
-        s.j_2.c(continuation.j().S(v_2.n));
+        s.j_2.c(continuation.getContext().get(v_2.n));
         Map<String, Object> map = mainDatabase.k;
         Object obj = map.get("QueryDispatcher");
         // The dispatcher is built once per database and cached in its map under "QueryDispatcher".

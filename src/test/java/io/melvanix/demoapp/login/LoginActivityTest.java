@@ -67,7 +67,7 @@ public class LoginActivityTest {
     @Test
     public void applicationScopeAndWebViewSuffix() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        assertTrue(app.getScope().get(Job.Key) instanceof Job);
+        assertTrue(app.getCoroutineContext().get(Job.Key) instanceof Job);
         Method suffix = Class.forName("android.webkit.WebViewFactory").getDeclaredMethod("getDataDirectorySuffix");
         suffix.setAccessible(true);
         ShadowApplication.setProcessName(app.getPackageName());

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -33,7 +34,7 @@ public class MainDatabaseTest {
 
     private static List<?> query(MultiStateHolder cache, String owner) throws Exception {
         CompletableFuture<Object> done = new CompletableFuture<>();
-        Object result = cache.queryReposByOwner(owner, new g8.d_2<Object>() {
+        Object result = cache.queryReposByOwner(owner, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
