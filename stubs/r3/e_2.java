@@ -9,12 +9,13 @@ import java.util.concurrent.Callable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class e_2 implements Function2<Object, Object, Object> {
     private final Callable callable;
-    private final z8.h_2 continuation;
+    private final CancellableContinuationImpl continuation;
 
-    public e_2(Callable callable, z8.h_2 continuation, Object completion) {
+    public e_2(Callable callable, CancellableContinuationImpl continuation, Object completion) {
         this.callable = callable;
         this.continuation = continuation;
     }
@@ -22,9 +23,9 @@ public final class e_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object completion) {
         try {
-            continuation.v(callable.call());
+            continuation.resumeWith(callable.call());
         } catch (Throwable failure) {
-            continuation.v(ResultKt.createFailure(failure));
+            continuation.resumeWith(ResultKt.createFailure(failure));
         }
         return Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import android.os.CancellationSignal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class l_2 implements Function1<Object, Unit> {
     private final CancellationSignal signal;
-    private final z8.o1_2 job;
+    private final Job job;
 
-    public l_2(CancellationSignal signal, int mode, z8.o1_2 job) {
+    public l_2(CancellationSignal signal, int mode, Job job) {
         this.signal = signal;
         this.job = job;
     }
@@ -21,7 +22,7 @@ public final class l_2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object cause) {
         signal.cancel();
-        job.a();
+        job.cancel(null);
         return Unit.INSTANCE;
     }
 }

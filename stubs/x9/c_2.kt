@@ -1,11 +1,5 @@
-// Stand-in for the obfuscated holder of kotlinx's Job key (z), as a1.kt reads it.
+// Stand-in for an R8-merged kotlinx class (the holder of the Job key) under its obfuscated name;
+// MultiStateHolder's mode 10 holds an instance.
 package x9
 
-import kotlinx.coroutines.Job
-
-class c_2 {
-    companion object {
-        @JvmField
-        val z = Job
-    }
-}
+class c_2

@@ -3,7 +3,10 @@ package c9
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 
 /**
@@ -30,17 +33,18 @@ internal class a1(
         }
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun e(collector: g_2) {
         val slot = f()
         try {
             if (collector is d1_2) collector.d()
-            val collectorJob = coroutineContext.S(x9.c_2.z) as z8.x0_2?
+            val collectorJob = coroutineContext[Job]
             var previous: Any? = null
             while (true) {
                 val current = s.get(this)
                 // Cancellation is checked on every pass, so a cancelled collector stops even while
                 // values keep changing.
-                if (collectorJob != null && !collectorJob.b()) throw (collectorJob as z8.g1_2).C()
+                if (collectorJob != null && !collectorJob.isActive) throw collectorJob.getCancellationException()
                 // The first value is always emitted, and after that only values unequal to the
                 // previous one.
                 if (previous == null || current != previous) {
@@ -52,7 +56,7 @@ internal class a1(
                 val none = p8.g_2.j
                 if (b1_2.a.getAndSet(slot, none) !== p8.g_2.k) {
                     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                        val cont = z8.h_2(1, g8.e_2.Y(uCont))
+                        val cont = z8.h_2(1, uCont.intercepted())
                         cont.s()
                         // A failed CAS means an update landed after the swap, so resuming
                         // immediately avoids a lost wakeup.

@@ -73,6 +73,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
@@ -93,10 +101,6 @@ import v2.b2_2;
 import v2.k2_2;
 import v2.x_2;
 import v2.y0_2;
-
-import z8.o1_2;
-import z8.q0_2;
-import z8.r0_2;
 
 /**
  * Holds two values whose meaning depends on {@link #mode}.
@@ -460,18 +464,19 @@ public final class MultiStateHolder implements x_2 {
             }
             z8.f0_2 dispatcherExecutor = executor instanceof z8.f0_2 ? (z8.f0_2) executor : null;
             if (dispatcherExecutor == null || (obj = dispatcherExecutor.n) == null) {
-                obj = new q0_2(executor);
+                obj = new ExecutorCoroutineDispatcherImpl(executor);
             }
             map.put("QueryDispatcher", obj);
         }
-        z8.t_2 dispatcher = (z8.t_2) obj;
-        z8.h_2 cancellable = new z8.h_2(1, g8.e_2.Y(continuation));
-        cancellable.s();
-        o1_2 job =
-                g8.e_2.h0(r0_2.n, dispatcher, 0, new r3.e_2(callable, cancellable, null), 2);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) obj;
+        CancellableContinuationImpl cancellable =
+                new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT,
+                new r3.e_2(callable, cancellable, null));
         // Cancelling the suspended call is tied to the cancellation signal and the launched job.
-        cancellable.u(new l_2(cancellationSignal, 23, job));
-        return cancellable.r();
+        cancellable.invokeOnCancellation(new l_2(cancellationSignal, 23, job));
+        return cancellable.getResult();
     }
 
     public final void applyEmojiAttributes(AttributeSet attrs, int defStyleAttr) {

@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.io.CloseableKt;
+
 /**
  * What data holds depends on the constructor: j0.n_2, BottomSheetBehavior, the database, a Float
  * array, an s2.g_2 array or an f_2. Each method casts data, so calling one on an instance built by
@@ -118,12 +120,12 @@ public final class AppHelper implements w2.v_2 {
                 mapBuilder = emptyColumns;
             }
         } catch (Throwable t) {
-            g8.e_2.D(tableInfoCursor, t);
-            // g8.e_2.D receives the pending throwable before it is rethrown. The normal path
+            CloseableKt.closeFinally(tableInfoCursor, t);
+            // closeFinally receives the pending throwable before it is rethrown. The normal path
             // passes null below.
             throw t;
         }
-        g8.e_2.D(tableInfoCursor, null);
+        CloseableKt.closeFinally(tableInfoCursor, null);
         // A multi-column foreign key gives one row per column pair. The rows share an id and
         // differ in seq.
         Cursor foreignKeyCursor = db.a("PRAGMA foreign_key_list(`main_repo_list`)");
@@ -193,10 +195,10 @@ public final class AppHelper implements w2.v_2 {
             }
             foreignKeys = c8.j_2.E(foreignKeySet);
         } catch (Throwable t) {
-            g8.e_2.D(foreignKeyCursor, t);
+            CloseableKt.closeFinally(foreignKeyCursor, t);
             throw t;
         }
-        g8.e_2.D(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
         Cursor indexCursor = db.a("PRAGMA index_list(`main_repo_list`)");
         // This stays null if index_list lacks name, origin or unique, or if any index cannot be
         // read.
@@ -241,10 +243,10 @@ public final class AppHelper implements w2.v_2 {
                                 index = new t3.d_2(indexName, unique, d8.n_2.c2(columnNames.values()), d8.n_2.c2(orders.values()));
                             }
                         } catch (Throwable t) {
-                            g8.e_2.D(indexInfoCursor, t);
+                            CloseableKt.closeFinally(indexInfoCursor, t);
                             throw t;
                         }
-                        g8.e_2.D(indexInfoCursor, null);
+                        CloseableKt.closeFinally(indexInfoCursor, null);
                         // One unreadable index leaves the whole index set unknown
                         if (index == null) {
                             // Jumping out skips assigning indices, so it remains null.
@@ -256,10 +258,10 @@ public final class AppHelper implements w2.v_2 {
                 indices = c8.j_2.E(indexSet);
             }
         } catch (Throwable t) {
-            g8.e_2.D(indexCursor, t);
+            CloseableKt.closeFinally(indexCursor, t);
             throw t;
         }
-        g8.e_2.D(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
         t3.e_2 found = new t3.e_2(mapBuilder, foreignKeys, indices);
         // A match returns a null message. A mismatch returns both schemas in the text.
         if (expected.equals(found)) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public g9.a_2 lastFlow;
-    public z8.x0_2 lastState;
+    public kotlinx.coroutines.Job lastState;
     public StateMachine owner;
     public Object result;
     public final StateMachine parent;
