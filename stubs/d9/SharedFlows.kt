@@ -1,11 +1,15 @@
 // Stand-ins for kotlinx's flow internals under their obfuscated names: b_2 AbstractSharedFlow
 // (f allocateSlot, i freeSlot, g createSlot, h createSlotArray, n the slots), c_2 its slot
-// (a allocateLocked, b freeLocked), u_2 FusibleFlow (d = fuse) and i_2 a flow fused with a
-// buffer, handed to the served buffer/flowOn.
+// (a allocateLocked, b freeLocked), u_2 FusibleFlow and i_2 a flow fused with a buffer, handed to
+// the served buffer/flowOn. All are internal to kotlinx but FusibleFlow, which stays a stand-in as
+// the served buffer/flowOn would fuse a FusibleFlow through its own fuse, and the state flow's fuse
+// hands back an i_2 buffering it.
 package d9
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 
@@ -37,12 +41,13 @@ abstract class b_2<S : c_2> {
     protected fun i(slot: S) = synchronized(this) { slot.b(this) }
 }
 
-interface u_2 : c9.f_2 {
-    fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): c9.f_2
+interface u_2 : Flow<Any?> {
+    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?>
 }
 
-class i_2(capacity: Int, context: CoroutineContext, overflow: BufferOverflow, upstream: c9.f_2) :
-    c9.f_2 {
+class i_2(
+    capacity: Int, context: CoroutineContext, overflow: BufferOverflow, upstream: Flow<Any?>
+) : Flow<Any?> {
     // The served buffer takes no OPTIONAL_CHANNEL (-3, the default buffer) and no CONFLATED (-1)
     // with another overflow (conflating drops the oldest).
     private val served = upstream
@@ -52,5 +57,6 @@ class i_2(capacity: Int, context: CoroutineContext, overflow: BufferOverflow, up
         )
         .flowOn(context)
 
-    override suspend fun e(collector: c9.g_2) = served.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        served.collect(collector)
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx's MutableStateFlow(value) factory under the name the view models call.
+ * Stand-in for kotlinx's MutableStateFlow(value) factory under the name the view models call: the
+ * app's StateFlowImpl, which stores null as the l7.a_2.b marker.
  */
 package flows;
 
@@ -7,6 +8,6 @@ import app.flow.StateFlowImpl;
 
 public final class StateFlows {
     public static StateFlowImpl create(Object value) {
-        return p8.g_2.c(value);
+        return new StateFlowImpl(value == null ? l7.a_2.b : value);
     }
 }

@@ -4,11 +4,14 @@ package sharing
 
 import app.flow.DataFlow
 import app.flow.SharedFlowImpl
+import app.flow.SharingCommandStep
+import app.flow.SharingTarget
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -29,17 +32,17 @@ val NO_VALUE: Any = l7.a_2.a
 fun configureSharing(upstream: DataFlow): SharingConfig =
     SharingConfig(upstream, 64 - 1, BufferOverflow.SUSPEND, EmptyCoroutineContext)
 
-/** launchSharing: the app's sharing command step (c9.c0) runs each command of the start policy. */
+/** launchSharing: the app's SharingCommandStep runs each command of the start policy. */
 fun launchSharing(
     scope: CoroutineScope, context: CoroutineContext, upstream: DataFlow, shared: SharedFlowImpl,
     started: SharingStarted, initialValue: Any?,
 ): Job = scope.launch(context) {
-    val target = object : c9.h0_2 {
-        override fun b() = shared.resetReplayCache()
-        override fun c(value: Any?) = shared.tryEmit(value)
-        override suspend fun a(value: Any?) = shared.emit(value)
-        override suspend fun e(collector: c9.g_2) = shared.collect(collector)
+    val target = object : SharingTarget {
+        override fun resetReplayCache() = shared.resetReplayCache()
+        override fun tryEmit(value: Any?) = shared.tryEmit(value)
+        override suspend fun emit(value: Any?) = shared.emit(value)
+        override suspend fun collect(collector: FlowCollector<Any?>) = shared.collect(collector)
     }
-    val step = c9.c0(c9.f_2 { upstream.collect(it) }, target, initialValue)
+    val step = SharingCommandStep(upstream, target, initialValue)
     started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest { step(it) }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx's CancellableContinuationImpl under its obfuscated name, for c9.a1, as Kotlin
- * code can't name the internal class: the served class (s = initCancellability, v = resume,
- * r = getResult, u = invokeOnCancellation).
+ * Stand-in for kotlinx's CancellableContinuationImpl under its obfuscated name, for the app's
+ * StateFlowImpl, as Kotlin code can't name the internal class: the served class
+ * (s = initCancellability, v = resume, r = getResult, u = invokeOnCancellation).
  */
 package z8;
 

@@ -6,6 +6,6 @@ class k_2(
 ) {
     suspend operator fun invoke() {
         // A host that is not a v.m_2 throws ClassCastException here.
-        c9.o0_2.m((host as v.m_2).a, j_2(0, source))
+        (host as v.m_2).a.collect(j_2(0, source))
     }
 }

@@ -29,8 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import c8.f_2;
 
-import c9.a1;
-import c9.i0_2;
+import app.flow.StateFlowImpl;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -39,6 +38,8 @@ import d8.t_2;
 import e1.h_2;
 
 import f0.s1_2;
+
+import flows.StateFlows;
 
 import app.ui.s0_2;
 
@@ -323,7 +324,7 @@ public final class MultiStateHolder implements x_2 {
     }
 
     public final void incrementCount(Boolean value) {
-        a1 state = (a1) (i0_2) this.first;
+        StateFlowImpl state = (StateFlowImpl) this.first;
         f_2 pair = (f_2) state.getValue();
         // Replaces the pair with the count plus one and the new value; the int count wraps after
         // MAX_VALUE.
@@ -786,7 +787,7 @@ public final class MultiStateHolder implements x_2 {
         this.mode = 14;
         // The count starts at Integer.MIN_VALUE, so the first incrementCount makes it MIN_VALUE +
         // 1.
-        a1 initialState = p8.g_2.c(new f_2(Integer.MIN_VALUE, obj));
+        StateFlowImpl initialState = StateFlows.create(new f_2(Integer.MIN_VALUE, obj));
         this.first = initialState;
         this.second = new n3.r_2(initialState, 1);
     }

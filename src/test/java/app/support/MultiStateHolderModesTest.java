@@ -170,7 +170,7 @@ public class MultiStateHolderModesTest {
 
         MultiStateHolder counting = new MultiStateHolder((Object) false);
         counting.incrementCount(true);
-        assertEquals(new c8.f_2(Integer.MIN_VALUE + 1, true), ((c9.a1) counting.first).getValue());
+        assertEquals(new c8.f_2(Integer.MIN_VALUE + 1, true), ((app.flow.StateFlowImpl) counting.first).getValue());
     }
 
     @Test

@@ -1,4 +1,4 @@
-package c9
+package app.flow
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.CoroutineContext
@@ -8,13 +8,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 状态流实现类 - 具有持有当前值并通知收集器的状态能力的可变状态流
  */
-internal class a1(
+internal class StateFlowImpl(
     initialState: Any
-) : d9.b_2<b1_2>(), i0_2, f_2, d9.u_2 {
+) : d9.b_2<StateFlowSlot>(), flow.MutableValueFlow, d9.u_2 {
     @Volatile
     private var _state: Any? = initialState // 内部状态值
     private var r = 0 // 状态版本号
@@ -23,8 +25,11 @@ internal class a1(
      * Returns this only for buffer 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with SUSPEND; anything
      * else is wrapped in d9.i_2.
      */
-    override fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): f_2 {
-        return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ||
+    override fun fuse(
+        context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow
+    ): Flow<Any?> {
+        return if ((capacity in 0..1 || capacity == -2) &&
+            onBufferOverflow == BufferOverflow.DROP_OLDEST ||
             (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND
         ) {
             this
@@ -34,33 +39,35 @@ internal class a1(
     }
 
     @OptIn(InternalCoroutinesApi::class)
-    override suspend fun e(collector: g_2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val slot = f()
         try {
-            if (collector is d1_2) collector.d()
+            if (collector is SubscribedFlowCollector) collector.onSubscription()
             val collectorJob = coroutineContext[Job]
             var previous: Any? = null
             while (true) {
                 val current = s.get(this)
                 // Cancellation is checked on every pass, so a cancelled collector stops even while
                 // values keep changing.
-                if (collectorJob != null && !collectorJob.isActive) throw collectorJob.getCancellationException()
+                if (collectorJob != null && !collectorJob.isActive) {
+                    throw collectorJob.getCancellationException()
+                }
                 // The first value is always emitted, and after that only values unequal to the
                 // previous one.
                 if (previous == null || current != previous) {
                     // Null is stored as the l7.a_2.b marker and restored to null here.
-                    collector.a(if (current === l7.a_2.b) null else current)
+                    collector.emit(if (current === l7.a_2.b) null else current)
                     previous = current
                 }
                 // 取走待更新标记；没有时挂起，直到下一次状态更新唤醒
                 val none = p8.g_2.j
-                if (b1_2.a.getAndSet(slot, none) !== p8.g_2.k) {
+                if (StateFlowSlot.updater.getAndSet(slot, none) !== p8.g_2.k) {
                     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
                         val cont = z8.h_2(1, uCont.intercepted())
                         cont.s()
                         // A failed CAS means an update landed after the swap, so resuming
                         // immediately avoids a lost wakeup.
-                        if (!b1_2.a.compareAndSet(slot, none, cont)) cont.v(Unit)
+                        if (!StateFlowSlot.updater.compareAndSet(slot, none, cont)) cont.v(Unit)
                         cont.r()
                     }
                 }
@@ -71,22 +78,22 @@ internal class a1(
         }
     }
 
-    override fun b() {
+    override fun resetReplayCache() {
         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 
-    override fun c(value: Any?): Boolean {
+    override fun tryEmit(value: Any?): Boolean {
         k(value)
         return true
     }
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         k(value)
     }
 
-    override fun g() = b1_2()
+    override fun g() = StateFlowSlot()
 
-    override fun h(): Array<b1_2?> = arrayOfNulls(2)
+    override fun h(): Array<StateFlowSlot?> = arrayOfNulls(2)
 
     override fun getValue(): Any? {
         val res = s.get(this)
@@ -99,7 +106,7 @@ internal class a1(
 
     fun l(expect: Any?, update: Any?): Boolean {
         var seq: Int
-        var curSlots: Array<b1_2?>?
+        var curSlots: Array<StateFlowSlot?>?
         synchronized(this) {
             val current = s.get(this)
             // A non-null expect gives compare-and-set, while a null expect sets unconditionally.
@@ -127,11 +134,11 @@ internal class a1(
                     if (slot == null) continue
                     // 将收集器标记为待更新，或唤醒正在挂起等待的收集器
                     while (true) {
-                        val state = b1_2.a.get(slot) ?: break
+                        val state = StateFlowSlot.updater.get(slot) ?: break
                         if (state === p8.g_2.k) break
                         if (state === p8.g_2.j) {
-                            if (b1_2.a.compareAndSet(slot, state, p8.g_2.k)) break
-                        } else if (b1_2.a.compareAndSet(slot, state, p8.g_2.j)) {
+                            if (StateFlowSlot.updater.compareAndSet(slot, state, p8.g_2.k)) break
+                        } else if (StateFlowSlot.updater.compareAndSet(slot, state, p8.g_2.j)) {
                             (state as z8.h_2).v(Unit)
                             break
                         }
@@ -154,7 +161,7 @@ internal class a1(
     companion object {
         @JvmField
         val s = AtomicReferenceFieldUpdater.newUpdater(
-            a1::class.java, Any::class.java, "_state"
+            StateFlowImpl::class.java, Any::class.java, "_state"
         )
     }
 }

@@ -1,25 +1,27 @@
-package c9
+package app.flow
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Flow 发射任务 - 根据共享命令收集上游数据到共享流，或重置共享流
  */
-class c0(
-    private val flow: f_2,
-    private val collector: h0_2,
+class SharingCommandStep(
+    private val flow: Flow<Any?>,
+    private val collector: SharingTarget,
     private val emitted: Any?
 ) {
     suspend operator fun invoke(item: SharingCommand) {
         // Only ordinals 0 and 2 act, and every other command is ignored.
         when (item.ordinal) {
-            0 -> flow.e(collector)
+            0 -> flow.collect(collector)
             2 -> {
-                // The l7.a_2.a marker is never emitted, and collector.b() runs instead.
+                // The l7.a_2.a marker is never emitted, and collector.resetReplayCache() runs
+                // instead.
                 if (emitted === l7.a_2.a) {
-                    collector.b()
+                    collector.resetReplayCache()
                 } else {
-                    collector.c(emitted)
+                    collector.tryEmit(emitted)
                 }
             }
             else -> return

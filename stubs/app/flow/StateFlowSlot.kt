@@ -1,0 +1,28 @@
+// Stand-in for kotlinx's StateFlowSlot (internal, so Kotlin code can't name it): a collector's
+// slot, null when free, else p8.g_2.j (none), p8.g_2.k (pending) or the suspended collector's
+// z8.h_2.
+package app.flow
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+
+class StateFlowSlot : d9.c_2() {
+    @Volatile
+    @JvmField
+    var _state: Any? = null
+
+    override fun a(flow: d9.b_2<*>): Boolean {
+        if (_state != null) return false
+        _state = p8.g_2.j
+        return true
+    }
+
+    override fun b(flow: d9.b_2<*>) {
+        _state = null
+    }
+
+    companion object {
+        @JvmField
+        val updater: AtomicReferenceFieldUpdater<StateFlowSlot, Any> = AtomicReferenceFieldUpdater
+            .newUpdater(StateFlowSlot::class.java, Any::class.java, "_state")
+    }
+}
