@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import app.flow.DataFlow;
 import app.flow.SharedFlowImpl;
-import app.flow.StartPolicy;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import sharing.SharingConfig;
 import sharing.SharingConfigKt;
@@ -69,7 +69,7 @@ public final class UiUtils {
     }
 
     public static void launchSharing(CoroutineScope scope, CoroutineContext context, DataFlow upstream,
-            SharedFlowImpl shared, StartPolicy started, Object initialValue) {
-        SharingConfigKt.launchSharing(scope, context, upstream, shared, started.started, initialValue);
+            SharedFlowImpl shared, SharingStarted started, Object initialValue) {
+        SharingConfigKt.launchSharing(scope, context, upstream, shared, started, initialValue);
     }
 }

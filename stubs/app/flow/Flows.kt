@@ -1,15 +1,13 @@
 // Stand-ins for kotlinx's flow operators under the names ViewModelWithRepo builds its pipeline
 // with, handed to the served ones: DataFlow a Flow, BlockFlow flow { }, StartingFlow onStart,
 // CatchingFlow catch, SharedFlowImpl MutableSharedFlow, ReadonlySharedFlow asSharedFlow,
-// CombinedFlow combine, StartPolicy SharingStarted. FlowBlock and CatchAction are the suspend
-// lambdas' types.
+// CombinedFlow combine. FlowBlock and CatchAction are the suspend lambdas' types.
 package app.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -39,5 +37,3 @@ class ReadonlySharedFlow(shared: SharedFlowImpl) : DataFlow, SharedFlow<Any?> by
 
 class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: (Any?, Any?) -> Any?) :
     DataFlow, Flow<Any?> by combine(first, second, { a, b -> transform(a, b) })
-
-class StartPolicy(@JvmField val started: SharingStarted)

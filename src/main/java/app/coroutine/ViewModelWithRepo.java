@@ -7,7 +7,6 @@ import app.flow.CombinedFlow;
 import app.flow.DataFlow;
 import app.flow.ReadonlySharedFlow;
 import app.flow.SharedFlowImpl;
-import app.flow.StartPolicy;
 import app.flow.StartingFlow;
 import app.flow.StateFlowImpl;
 import app.flow.state.CachedBlock;
@@ -33,8 +32,7 @@ import java.util.LinkedHashSet;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
-
-import runtime.SharingDefaults;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import sharing.SharingConfig;
 
@@ -90,13 +88,13 @@ public final class ViewModelWithRepo extends BaseViewModel {
     CatchStep catch_step = new CatchStep(0, null, null);
     CatchingFlow catching_flow = new CatchingFlow(starting_flow, catch_step);
 
-    StartPolicy started = SharingDefaults.defaultStart;
+    SharingStarted started = SharingStarted.Companion.getLazily();
     // Sharing settings are derived from catching_flow, so any new step must wrap it before this
     // call.
     SharingConfig sharing = UiUtils.sharingConfig(catching_flow);
     SharedFlowImpl shared =
         UiUtils.sharedFlow(1, sharing.bufferCapacity, (BufferOverflow) sharing.overflow);
-    // Collection runs in the ViewModel scope under the default start policy, with UiUtils.NO_VALUE
+    // Collection runs in the ViewModel scope from the first subscriber on, with UiUtils.NO_VALUE
     // as the initial value.
     UiUtils.launchSharing(
         scope,
