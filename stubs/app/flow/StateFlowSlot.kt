@@ -5,18 +5,18 @@ package app.flow
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-class StateFlowSlot : d9.c_2() {
+class StateFlowSlot : AbstractSharedFlowSlot() {
     @Volatile
     @JvmField
     var _state: Any? = null
 
-    override fun a(flow: d9.b_2<*>): Boolean {
+    override fun allocateLocked(flow: AbstractSharedFlow<*>): Boolean {
         if (_state != null) return false
         _state = p8.g_2.j
         return true
     }
 
-    override fun b(flow: d9.b_2<*>) {
+    override fun freeLocked(flow: AbstractSharedFlow<*>) {
         _state = null
     }
 

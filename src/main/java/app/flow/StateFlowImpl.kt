@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class StateFlowImpl(
     initialState: Any
-) : d9.b_2<StateFlowSlot>(), flow.MutableValueFlow, d9.u_2 {
+) : AbstractSharedFlow<StateFlowSlot>(), flow.MutableValueFlow, FusibleFlow {
     @Volatile
     private var _state: Any? = initialState // 内部状态值
     private var r = 0 // 状态版本号
 
     /**
      * Returns this only for buffer 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with SUSPEND; anything
-     * else is wrapped in d9.i_2.
+     * else is wrapped in a ChannelFlowOperatorImpl.
      */
     override fun fuse(
         context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow
@@ -34,13 +34,13 @@ internal class StateFlowImpl(
         ) {
             this
         } else {
-            d9.i_2(capacity, context, onBufferOverflow, this)
+            ChannelFlowOperatorImpl(capacity, context, onBufferOverflow, this)
         }
     }
 
     @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val slot = f()
+        val slot = allocateSlot()
         try {
             if (collector is SubscribedFlowCollector) collector.onSubscription()
             val collectorJob = coroutineContext[Job]
@@ -74,7 +74,7 @@ internal class StateFlowImpl(
             }
         } finally {
             // The slot is released even on exception or cancellation.
-            i(slot)
+            freeSlot(slot)
         }
     }
 
@@ -91,9 +91,9 @@ internal class StateFlowImpl(
         k(value)
     }
 
-    override fun g() = StateFlowSlot()
+    override fun createSlot() = StateFlowSlot()
 
-    override fun h(): Array<StateFlowSlot?> = arrayOfNulls(2)
+    override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls(2)
 
     override fun getValue(): Any? {
         val res = s.get(this)
@@ -125,7 +125,7 @@ internal class StateFlowImpl(
             // Even becomes odd to mark notification in progress, for example 4 to 5.
             seq++
             r = seq
-            curSlots = n
+            curSlots = this.slots
         }
         while (true) {
             val slots = curSlots
@@ -152,7 +152,7 @@ internal class StateFlowImpl(
                     r = seq + 1
                     return true
                 }
-                curSlots = n
+                curSlots = this.slots
                 seq = r
             }
         }

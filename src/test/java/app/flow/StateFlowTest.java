@@ -35,15 +35,15 @@ public class StateFlowTest {
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> flow.collect((value, c) -> seen.add(value) ? Unit.INSTANCE : null, cont));
         flow.k("b");
-        Object waiting = StateFlowSlot.updater.get(flow.n[0]);
+        Object waiting = StateFlowSlot.updater.get(flow.slots[0]);
         flow.k("b");
-        assertSame(waiting, StateFlowSlot.updater.get(flow.n[0]));
+        assertSame(waiting, StateFlowSlot.updater.get(flow.slots[0]));
         flow.k(null);
         assertSame(l7.a_2.b, StateFlowImpl.s.get(flow));
         assertNull(flow.getValue());
         job.cancel(null);
         assertEquals(Arrays.asList("a", "b", null), seen);
-        assertNull(StateFlowSlot.updater.get(flow.n[0]));
+        assertNull(StateFlowSlot.updater.get(flow.slots[0]));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class StateFlowTest {
         EmptyCoroutineContext none = EmptyCoroutineContext.INSTANCE;
         assertSame(flow, flow.fuse(none, -2, BufferOverflow.DROP_OLDEST));
         assertSame(flow, flow.fuse(none, -3, BufferOverflow.SUSPEND));
-        assertTrue(flow.fuse(none, 2, BufferOverflow.DROP_OLDEST) instanceof d9.i_2);
+        assertTrue(flow.fuse(none, 2, BufferOverflow.DROP_OLDEST) instanceof ChannelFlowOperatorImpl);
         Flow<Object> buffered = flow.fuse(none, 1, BufferOverflow.SUSPEND);
         assertEquals("a", BuildersKt.runBlocking(none, (scope, cont) -> FlowKt.first(buffered, cont)));
     }
