@@ -1,12 +1,10 @@
 /*
- * Stand-in for kotlinx's flow symbols under their obfuscated name: a is NO_VALUE, b the NULL
- * that a state flow stores for null; e the empty thread map of per-thread values, m0 isLayoutRtl.
+ * Stand-in for helpers merged under an obfuscated name: e the empty thread map of per-thread
+ * values, m0 isLayoutRtl.
  */
 package l7;
 
 public final class a_2 {
-    public static final Object a = new Object();
-    public static final Object b = new Object();
     public static final m0.c_2 e = new m0.c_2(new long[0], new Object[0]);
 
     public static boolean m0(android.view.View view) {

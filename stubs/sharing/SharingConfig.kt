@@ -24,10 +24,6 @@ class SharingConfig(
     @JvmField val context: Any?,
 )
 
-/** The initial value meaning "none": a reset clears the replay cache. */
-@JvmField
-val NO_VALUE: Any = l7.a_2.a
-
 /** configureSharing for a replay of 1: the extra buffer fills the default channel capacity, 64. */
 fun configureSharing(upstream: DataFlow): SharingConfig =
     SharingConfig(upstream, 64 - 1, BufferOverflow.SUSPEND, EmptyCoroutineContext)

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import app.flow.DataFlow;
 import app.flow.SharedFlowImpl;
+import app.flow.Symbols;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
@@ -58,7 +59,7 @@ public final class UiUtils {
     // End of text field helpers.
 
     // Flow sharing.
-    public static final Object NO_VALUE = SharingConfigKt.NO_VALUE;
+    public static final Object NO_VALUE = Symbols.NO_VALUE;
 
     public static SharingConfig sharingConfig(DataFlow upstream) {
         return SharingConfigKt.configureSharing(upstream);

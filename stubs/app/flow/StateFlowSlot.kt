@@ -1,6 +1,5 @@
 // Stand-in for kotlinx's StateFlowSlot (internal, so Kotlin code can't name it): a collector's
-// slot, null when free, else p8.g_2.j (none), p8.g_2.k (pending) or the suspended collector's
-// z8.h_2.
+// slot, null when free, else NONE, PENDING or the suspended collector's z8.h_2.
 package app.flow
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -12,7 +11,7 @@ class StateFlowSlot : AbstractSharedFlowSlot() {
 
     override fun allocateLocked(flow: AbstractSharedFlow<*>): Boolean {
         if (_state != null) return false
-        _state = p8.g_2.j
+        _state = NONE
         return true
     }
 

@@ -16,9 +16,9 @@ class SharingCommandStep(
         when (item.ordinal) {
             0 -> flow.collect(collector)
             2 -> {
-                // The l7.a_2.a marker is never emitted, and collector.resetReplayCache() runs
+                // The NO_VALUE marker is never emitted, and collector.resetReplayCache() runs
                 // instead.
-                if (emitted === l7.a_2.a) {
+                if (emitted === NO_VALUE) {
                     collector.resetReplayCache()
                 } else {
                     collector.tryEmit(emitted)

@@ -55,13 +55,13 @@ internal class StateFlowImpl(
                 // The first value is always emitted, and after that only values unequal to the
                 // previous one.
                 if (previous == null || current != previous) {
-                    // Null is stored as the l7.a_2.b marker and restored to null here.
-                    collector.emit(if (current === l7.a_2.b) null else current)
+                    // Null is stored as the NULL marker and restored to null here.
+                    collector.emit(if (current === NULL) null else current)
                     previous = current
                 }
                 // 取走待更新标记；没有时挂起，直到下一次状态更新唤醒
-                val none = p8.g_2.j
-                if (StateFlowSlot.updater.getAndSet(slot, none) !== p8.g_2.k) {
+                val none = NONE
+                if (StateFlowSlot.updater.getAndSet(slot, none) !== PENDING) {
                     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
                         val cont = z8.h_2(1, uCont.intercepted())
                         cont.s()
@@ -97,11 +97,11 @@ internal class StateFlowImpl(
 
     override fun getValue(): Any? {
         val res = s.get(this)
-        return if (res === l7.a_2.b) null else res
+        return if (res === NULL) null else res
     }
 
     fun k(value: Any?) {
-        l(null, value ?: l7.a_2.b)
+        l(null, value ?: NULL)
     }
 
     fun l(expect: Any?, update: Any?): Boolean {
@@ -135,10 +135,10 @@ internal class StateFlowImpl(
                     // 将收集器标记为待更新，或唤醒正在挂起等待的收集器
                     while (true) {
                         val state = StateFlowSlot.updater.get(slot) ?: break
-                        if (state === p8.g_2.k) break
-                        if (state === p8.g_2.j) {
-                            if (StateFlowSlot.updater.compareAndSet(slot, state, p8.g_2.k)) break
-                        } else if (StateFlowSlot.updater.compareAndSet(slot, state, p8.g_2.j)) {
+                        if (state === PENDING) break
+                        if (state === NONE) {
+                            if (StateFlowSlot.updater.compareAndSet(slot, state, PENDING)) break
+                        } else if (StateFlowSlot.updater.compareAndSet(slot, state, NONE)) {
                             (state as z8.h_2).v(Unit)
                             break
                         }

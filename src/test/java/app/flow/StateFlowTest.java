@@ -39,7 +39,7 @@ public class StateFlowTest {
         flow.k("b");
         assertSame(waiting, StateFlowSlot.updater.get(flow.slots[0]));
         flow.k(null);
-        assertSame(l7.a_2.b, StateFlowImpl.s.get(flow));
+        assertSame(Symbols.NULL, StateFlowImpl.s.get(flow));
         assertNull(flow.getValue());
         job.cancel(null);
         assertEquals(Arrays.asList("a", "b", null), seen);
@@ -85,7 +85,7 @@ public class StateFlowTest {
         assertEquals("init", shared.getValue());
         // The NO_VALUE marker resets the replay cache, which a state flow refuses.
         assertThrows(UnsupportedOperationException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new SharingCommandStep(upstream, shared, l7.a_2.a)
+                (scope, cont) -> new SharingCommandStep(upstream, shared, Symbols.NO_VALUE)
                         .invoke(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, cont)));
     }
 }
