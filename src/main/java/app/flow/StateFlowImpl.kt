@@ -60,14 +60,13 @@ internal class StateFlowImpl(
                     previous = current
                 }
                 // 取走待更新标记；没有时挂起，直到下一次状态更新唤醒
-                val none = NONE
-                if (StateFlowSlot.updater.getAndSet(slot, none) !== PENDING) {
+                if (StateFlowSlot.updater.getAndSet(slot, NONE) !== PENDING) {
                     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
                         val cont = z8.h_2(1, uCont.intercepted())
                         cont.s()
                         // A failed CAS means an update landed after the swap, so resuming
                         // immediately avoids a lost wakeup.
-                        if (!StateFlowSlot.updater.compareAndSet(slot, none, cont)) cont.v(Unit)
+                        if (!StateFlowSlot.updater.compareAndSet(slot, NONE, cont)) cont.v(Unit)
                         cont.r()
                     }
                 }
