@@ -12,17 +12,14 @@ import android.widget.TextView;
 
 import app.flow.DataFlow;
 import app.flow.SharedFlowImpl;
-import app.flow.StartPolicy;
-
-import async.CoroutineOwner;
-
-import channels.OverflowPolicy;
-
-import coroutines.ExecutionContext;
+import app.flow.Symbols;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import sharing.SharingConfig;
 import sharing.SharingConfigKt;
@@ -62,19 +59,18 @@ public final class UiUtils {
     // End of text field helpers.
 
     // Flow sharing.
-    public static final Object NO_VALUE = SharingConfigKt.NO_VALUE;
+    public static final Object NO_VALUE = Symbols.NO_VALUE;
 
     public static SharingConfig sharingConfig(DataFlow upstream) {
         return SharingConfigKt.configureSharing(upstream);
     }
 
-    public static SharedFlowImpl sharedFlow(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
-        return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                BufferOverflow.valueOf(overflow.name())));
+    public static SharedFlowImpl sharedFlow(int replay, int extraBufferCapacity, BufferOverflow overflow) {
+        return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
-    public static void launchSharing(CoroutineOwner scope, ExecutionContext context, DataFlow upstream,
-            SharedFlowImpl shared, StartPolicy started, Object initialValue) {
-        SharingConfigKt.launchSharing(scope, context, upstream, shared, started.started, initialValue);
+    public static void launchSharing(CoroutineScope scope, CoroutineContext context, DataFlow upstream,
+            SharedFlowImpl shared, SharingStarted started, Object initialValue) {
+        SharingConfigKt.launchSharing(scope, context, upstream, shared, started, initialValue);
     }
 }

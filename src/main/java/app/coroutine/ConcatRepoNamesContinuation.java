@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import intrinsics.SuspendMarker;
-
 import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import java.util.List;
@@ -9,10 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import suspendimpl.SuspendBlock;
 
 import util.UiUtils;
 
@@ -20,7 +17,7 @@ import util.UiUtils;
  * 协程化的为每个仓库取一个名称并拼接
  *
  */
-public final class ConcatRepoNamesContinuation extends SuspendBlock
+public final class ConcatRepoNamesContinuation extends SuspendLambda
     implements Function2<Object, Object, Object> {
   public final List[] lists;
 
@@ -45,7 +42,6 @@ public final class ConcatRepoNamesContinuation extends SuspendBlock
 
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
     UiUtils.throwOnFailure(value);
 
     List[] lists = this.lists;

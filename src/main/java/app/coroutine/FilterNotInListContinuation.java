@@ -1,16 +1,13 @@
 package app.coroutine;
 
-import intrinsics.SuspendMarker;
-
 import items.ListItem;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import suspendimpl.SuspendBlock;
 
 import util.UiUtils;
 
@@ -18,7 +15,7 @@ import util.UiUtils;
  * 协程化的找出不在列表中的{@link ListItem}
  *
  */
-public final class FilterNotInListContinuation extends SuspendBlock
+public final class FilterNotInListContinuation extends SuspendLambda
     implements Function2<Object, Object, Object> {
   public Object item;
   public final List excluded;
@@ -51,7 +48,6 @@ public final class FilterNotInListContinuation extends SuspendBlock
    */
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
     UiUtils.throwOnFailure(value);
     ListItem current = (ListItem) this.item;
     return !this.excluded.contains(current);

@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import intrinsics.SuspendMarker;
-
 import items.CountedItem;
 import items.ListItem;
 
@@ -10,15 +8,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import suspendimpl.SuspendBlock;
-
 import util.UiUtils;
 
-public final class ReplaceSourceContinuation extends SuspendBlock
+public final class ReplaceSourceContinuation extends SuspendLambda
     implements Function2<Object, Object, Object> {
   public final PagedListViewModel owner;
   public final String key;
@@ -49,7 +46,6 @@ public final class ReplaceSourceContinuation extends SuspendBlock
 
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
     UiUtils.throwOnFailure(value);
 
     String key = this.key;

@@ -7,7 +7,6 @@ import app.flow.CombinedFlow;
 import app.flow.DataFlow;
 import app.flow.ReadonlySharedFlow;
 import app.flow.SharedFlowImpl;
-import app.flow.StartPolicy;
 import app.flow.StartingFlow;
 import app.flow.StateFlowImpl;
 import app.flow.state.CachedBlock;
@@ -22,12 +21,6 @@ import app.flow.state.StartStep;
 import app.support.MultiStateHolder;
 import app.ui.ValueHolder;
 
-import async.CoroutineOwner;
-
-import channels.OverflowPolicy;
-
-import coroutines.ExecutionContext;
-
 import factories.SourceFactory;
 
 import flows.StateFlows;
@@ -35,8 +28,10 @@ import flows.StateFlows;
 import java.util.LinkedHashSet;
 
 import kotlin.collections.EmptyList;
-
-import runtime.SharingDefaults;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import sharing.SharingConfig;
 
@@ -74,7 +69,7 @@ public final class ViewModelWithRepo extends BaseViewModel {
         (DataFlow) new ValueHolder(new PagingOptions(), new SourceFactory(10, this)).value;
 
     // 在 ViewModel 作用域内缓存并共享分页数据流，最后与 state 合并
-    CoroutineOwner scope = ViewModelScopes.scopeOf(this);
+    CoroutineScope scope = ViewModelScopes.scopeOf(this);
     ScopeHolder scope_holder = new ScopeHolder(null, scope);
     Object marker = EmptyMarker.INSTANCE;
 
@@ -92,17 +87,17 @@ public final class ViewModelWithRepo extends BaseViewModel {
     CatchStep catch_step = new CatchStep(0, null, null);
     CatchingFlow catching_flow = new CatchingFlow(starting_flow, catch_step);
 
-    StartPolicy started = SharingDefaults.defaultStart;
+    SharingStarted started = SharingStarted.Companion.getLazily();
     // Sharing settings are derived from catching_flow, so any new step must wrap it before this
     // call.
     SharingConfig sharing = UiUtils.sharingConfig(catching_flow);
     SharedFlowImpl shared =
-        UiUtils.sharedFlow(1, sharing.bufferCapacity, (OverflowPolicy) sharing.overflow);
-    // Collection runs in the ViewModel scope under the default start policy, with UiUtils.NO_VALUE
+        UiUtils.sharedFlow(1, sharing.bufferCapacity, (BufferOverflow) sharing.overflow);
+    // Collection runs in the ViewModel scope from the first subscriber on, with UiUtils.NO_VALUE
     // as the initial value.
     UiUtils.launchSharing(
         scope,
-        (ExecutionContext) sharing.context,
+        (CoroutineContext) sharing.context,
         (DataFlow) sharing.upstream,
         shared,
         started,

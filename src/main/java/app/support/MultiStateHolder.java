@@ -44,8 +44,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.viewpager.widget.ViewPager;
 
-import c9.a1;
-import c9.i0_2;
+import app.flow.StateFlowImpl;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
@@ -53,6 +52,8 @@ import com.google.android.material.internal.ViewUtils;
 import e1.h_2;
 
 import f0.s1_2;
+
+import flows.StateFlows;
 
 import app.network.api.RepoListApi;
 import app.ui.s0_2;
@@ -89,8 +90,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import network.AppNetworkHolder;
 
@@ -108,10 +118,6 @@ import t.l_2;
 
 import t6.r_2;
 
-
-import z8.o1_2;
-import z8.q0_2;
-import z8.r0_2;
 
 /**
  * Holds two values whose meaning depends on {@link #mode}.
@@ -335,7 +341,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
     }
 
     public final void incrementCount(Boolean value) {
-        a1 state = (a1) (i0_2) this.first;
+        StateFlowImpl state = (StateFlowImpl) this.first;
         Pair pair = (Pair) state.getValue();
         // Replaces the pair with the count plus one and the new value; the int count wraps after
         // MAX_VALUE.
@@ -423,7 +429,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         return ((f0_2) editTextHelper.c).k(delegate);
     }
 
-    public final Object fetchPage(String name, int page, int perPage, g8.d_2 continuation) {
+    public final Object fetchPage(String name, int page, int perPage, Continuation continuation) {
         Map<String, Object> query =
                 MapsKt.mapOf(
                         new Pair("page", Integer.valueOf(page)),
@@ -431,7 +437,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         return ((RepoListApi) this.first).fetchRepoList(name, query, continuation);
     }
 
-    public final Object queryReposByOwner(String owner, g8.d_2 continuation) {
+    public final Object queryReposByOwner(String owner, Continuation continuation) {
         MultiStateHolder dao = (MultiStateHolder) this.second;
         dao.getClass();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
@@ -464,7 +470,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         if (mainDatabase.isOpen() && mainDatabase.inTransaction()) {
             return callable.call();
         }
-        s.j_2.c(continuation.j().S(TransactionElement.Key));
+        s.j_2.c(continuation.getContext().get(TransactionElement.Key));
         Map<String, Object> map = mainDatabase.backingFieldMap;
         Object obj = map.get("QueryDispatcher");
         // The dispatcher is built once per database and cached in its map under "QueryDispatcher".
@@ -476,18 +482,19 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             }
             z8.f0_2 dispatcherExecutor = executor instanceof z8.f0_2 ? (z8.f0_2) executor : null;
             if (dispatcherExecutor == null || (obj = dispatcherExecutor.n) == null) {
-                obj = new q0_2(executor);
+                obj = new ExecutorCoroutineDispatcherImpl(executor);
             }
             map.put("QueryDispatcher", obj);
         }
-        z8.t_2 dispatcher = (z8.t_2) obj;
-        z8.h_2 cancellable = new z8.h_2(1, g8.e_2.Y(continuation));
-        cancellable.s();
-        o1_2 job =
-                g8.e_2.h0(r0_2.n, dispatcher, 0, new QueryBlock(callable, cancellable, null), 2);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) obj;
+        CancellableContinuationImpl cancellable =
+                new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT,
+                new QueryBlock(callable, cancellable, null));
         // Cancelling the suspended call is tied to the cancellation signal and the launched job.
-        cancellable.u(new l_2(cancellationSignal, 23, job));
-        return cancellable.r();
+        cancellable.invokeOnCancellation(new l_2(cancellationSignal, 23, job));
+        return cancellable.getResult();
     }
 
     public final void applyEmojiAttributes(AttributeSet attrs, int defStyleAttr) {
@@ -797,7 +804,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         this.mode = 14;
         // The count starts at Integer.MIN_VALUE, so the first incrementCount makes it MIN_VALUE +
         // 1.
-        a1 initialState = p8.g_2.c(new Pair(Integer.MIN_VALUE, obj));
+        StateFlowImpl initialState = StateFlows.create(new Pair(Integer.MIN_VALUE, obj));
         this.first = initialState;
         this.second = new n3.r_2(initialState, 1);
     }

@@ -40,6 +40,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.SetBuilder;
+import kotlin.io.CloseableKt;
 
 /**
  * What data holds depends on the constructor: j0.n_2, BottomSheetBehavior, the database, a Float
@@ -124,12 +125,12 @@ public final class AppHelper implements AccessibilityViewCommand {
                 mapBuilder = emptyColumns;
             }
         } catch (Throwable t) {
-            g8.e_2.D(tableInfoCursor, t);
-            // g8.e_2.D receives the pending throwable before it is rethrown. The normal path
+            CloseableKt.closeFinally(tableInfoCursor, t);
+            // closeFinally receives the pending throwable before it is rethrown. The normal path
             // passes null below.
             throw t;
         }
-        g8.e_2.D(tableInfoCursor, null);
+        CloseableKt.closeFinally(tableInfoCursor, null);
         // A multi-column foreign key gives one row per column pair. The rows share an id and
         // differ in seq.
         Cursor foreignKeyCursor = db.query("PRAGMA foreign_key_list(`main_repo_list`)");
@@ -199,10 +200,10 @@ public final class AppHelper implements AccessibilityViewCommand {
             }
             foreignKeys = SetsKt.build(foreignKeySet);
         } catch (Throwable t) {
-            g8.e_2.D(foreignKeyCursor, t);
+            CloseableKt.closeFinally(foreignKeyCursor, t);
             throw t;
         }
-        g8.e_2.D(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
         Cursor indexCursor = db.query("PRAGMA index_list(`main_repo_list`)");
         // This stays null if index_list lacks name, origin or unique, or if any index cannot be
         // read.
@@ -247,10 +248,10 @@ public final class AppHelper implements AccessibilityViewCommand {
                                 index = new TableInfo.Index(indexName, unique, CollectionsKt.toList(columnNames.values()), CollectionsKt.toList(orders.values()));
                             }
                         } catch (Throwable t) {
-                            g8.e_2.D(indexInfoCursor, t);
+                            CloseableKt.closeFinally(indexInfoCursor, t);
                             throw t;
                         }
-                        g8.e_2.D(indexInfoCursor, null);
+                        CloseableKt.closeFinally(indexInfoCursor, null);
                         // One unreadable index leaves the whole index set unknown
                         if (index == null) {
                             // Jumping out skips assigning indices, so it remains null.
@@ -262,10 +263,10 @@ public final class AppHelper implements AccessibilityViewCommand {
                 indices = SetsKt.build(indexSet);
             }
         } catch (Throwable t) {
-            g8.e_2.D(indexCursor, t);
+            CloseableKt.closeFinally(indexCursor, t);
             throw t;
         }
-        g8.e_2.D(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
         TableInfo found = new TableInfo(mapBuilder, foreignKeys, indices);
         // A match returns a null message. A mismatch returns both schemas in the text.
         if (expected.equals(found)) {

@@ -10,6 +10,6 @@ class CollectInteractions(
 ) {
     suspend operator fun invoke() {
         // A host that is not a MutableInteractionSource throws ClassCastException here.
-        c9.o0_2.m((host as MutableInteractionSource).interactions, InteractionCollector(0, source))
+        (host as MutableInteractionSource).interactions.collect(InteractionCollector(0, source))
     }
 }

@@ -1,99 +1,111 @@
-package c9
+package app.flow
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 状态流实现类 - 具有持有当前值并通知收集器的状态能力的可变状态流
  */
-internal class a1(
+internal class StateFlowImpl(
     initialState: Any
-) : d9.b_2<b1_2>(), i0_2, f_2, d9.u_2 {
+) : AbstractSharedFlow<StateFlowSlot>(), flow.MutableValueFlow, FusibleFlow {
     @Volatile
     private var _state: Any? = initialState // 内部状态值
     private var r = 0 // 状态版本号
 
     /**
      * Returns this only for buffer 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with SUSPEND; anything
-     * else is wrapped in d9.i_2.
+     * else is wrapped in a ChannelFlowOperatorImpl.
      */
-    override fun d(context: g8.i_2, capacity: Int, onBufferOverflow: b9.a_2): f_2 {
-        return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == b9.a_2.DROP_OLDEST ||
-            (capacity == 0 || capacity == -3) && onBufferOverflow == b9.a_2.SUSPEND
+    override fun fuse(
+        context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow
+    ): Flow<Any?> {
+        return if ((capacity in 0..1 || capacity == -2) &&
+            onBufferOverflow == BufferOverflow.DROP_OLDEST ||
+            (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND
         ) {
             this
         } else {
-            d9.i_2(capacity, context, onBufferOverflow, this)
+            ChannelFlowOperatorImpl(capacity, context, onBufferOverflow, this)
         }
     }
 
-    override suspend fun e(collector: g_2) {
-        val slot = f()
+    @OptIn(InternalCoroutinesApi::class)
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val slot = allocateSlot()
         try {
-            if (collector is d1_2) collector.d()
-            val collectorJob = coroutineContext.S(x9.c_2.z) as z8.x0_2?
+            if (collector is SubscribedFlowCollector) collector.onSubscription()
+            val collectorJob = coroutineContext[Job]
             var previous: Any? = null
             while (true) {
                 val current = s.get(this)
                 // Cancellation is checked on every pass, so a cancelled collector stops even while
                 // values keep changing.
-                if (collectorJob != null && !collectorJob.b()) throw (collectorJob as z8.g1_2).C()
+                if (collectorJob != null && !collectorJob.isActive) {
+                    throw collectorJob.getCancellationException()
+                }
                 // The first value is always emitted, and after that only values unequal to the
                 // previous one.
                 if (previous == null || current != previous) {
-                    // Null is stored as the l7.a_2.b marker and restored to null here.
-                    collector.a(if (current === l7.a_2.b) null else current)
+                    // Null is stored as the NULL marker and restored to null here.
+                    collector.emit(if (current === NULL) null else current)
                     previous = current
                 }
                 // 取走待更新标记；没有时挂起，直到下一次状态更新唤醒
-                val none = p8.g_2.j
-                if (b1_2.a.getAndSet(slot, none) !== p8.g_2.k) {
+                if (StateFlowSlot.updater.getAndSet(slot, NONE) !== PENDING) {
                     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                        val cont = z8.h_2(1, g8.e_2.Y(uCont))
+                        val cont = z8.h_2(1, uCont.intercepted())
                         cont.s()
                         // A failed CAS means an update landed after the swap, so resuming
                         // immediately avoids a lost wakeup.
-                        if (!b1_2.a.compareAndSet(slot, none, cont)) cont.v(Unit)
+                        if (!StateFlowSlot.updater.compareAndSet(slot, NONE, cont)) cont.v(Unit)
                         cont.r()
                     }
                 }
             }
         } finally {
             // The slot is released even on exception or cancellation.
-            i(slot)
+            freeSlot(slot)
         }
     }
 
-    override fun b() {
+    override fun resetReplayCache() {
         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 
-    override fun c(value: Any?): Boolean {
+    override fun tryEmit(value: Any?): Boolean {
         k(value)
         return true
     }
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         k(value)
     }
 
-    override fun g() = b1_2()
+    override fun createSlot() = StateFlowSlot()
 
-    override fun h(): Array<b1_2?> = arrayOfNulls(2)
+    override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls(2)
 
     override fun getValue(): Any? {
         val res = s.get(this)
-        return if (res === l7.a_2.b) null else res
+        return if (res === NULL) null else res
     }
 
     fun k(value: Any?) {
-        l(null, value ?: l7.a_2.b)
+        l(null, value ?: NULL)
     }
 
     fun l(expect: Any?, update: Any?): Boolean {
         var seq: Int
-        var curSlots: Array<b1_2?>?
+        var curSlots: Array<StateFlowSlot?>?
         synchronized(this) {
             val current = s.get(this)
             // A non-null expect gives compare-and-set, while a null expect sets unconditionally.
@@ -112,7 +124,7 @@ internal class a1(
             // Even becomes odd to mark notification in progress, for example 4 to 5.
             seq++
             r = seq
-            curSlots = n
+            curSlots = this.slots
         }
         while (true) {
             val slots = curSlots
@@ -121,11 +133,11 @@ internal class a1(
                     if (slot == null) continue
                     // 将收集器标记为待更新，或唤醒正在挂起等待的收集器
                     while (true) {
-                        val state = b1_2.a.get(slot) ?: break
-                        if (state === p8.g_2.k) break
-                        if (state === p8.g_2.j) {
-                            if (b1_2.a.compareAndSet(slot, state, p8.g_2.k)) break
-                        } else if (b1_2.a.compareAndSet(slot, state, p8.g_2.j)) {
+                        val state = StateFlowSlot.updater.get(slot) ?: break
+                        if (state === PENDING) break
+                        if (state === NONE) {
+                            if (StateFlowSlot.updater.compareAndSet(slot, state, PENDING)) break
+                        } else if (StateFlowSlot.updater.compareAndSet(slot, state, NONE)) {
                             (state as z8.h_2).v(Unit)
                             break
                         }
@@ -139,7 +151,7 @@ internal class a1(
                     r = seq + 1
                     return true
                 }
-                curSlots = n
+                curSlots = this.slots
                 seq = r
             }
         }
@@ -148,7 +160,7 @@ internal class a1(
     companion object {
         @JvmField
         val s = AtomicReferenceFieldUpdater.newUpdater(
-            a1::class.java, Any::class.java, "_state"
+            StateFlowImpl::class.java, Any::class.java, "_state"
         )
     }
 }
