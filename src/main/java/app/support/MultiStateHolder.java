@@ -26,6 +26,16 @@ import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DiskIoExecutor;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.input.pointer.PointerId;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.RootLayoutCoordinates;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
@@ -49,7 +59,6 @@ import app.flow.StateFlowImpl;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
 
-import e1.h_2;
 
 import f0.s1_2;
 
@@ -58,7 +67,6 @@ import flows.StateFlows;
 import app.network.api.RepoListApi;
 import app.ui.s0_2;
 
-import g0.i_2;
 
 import g4.q_2;
 
@@ -66,8 +74,6 @@ import h9.f0_2;
 
 import io.melvanix.demoapp.main.db.MainDatabase;
 
-import j1.i1_2;
-import j1.n_2;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -155,72 +161,73 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         }
     }
 
-    public final void touchEntries(long time, n_2 keys) {
-        h_2 parent = (h_2) this.second;
+    public final void touchEntries(long time, HitTestResult keys) {
+        NodeParent parent = (NodeParent) this.second;
         int matching = 1;
         // Walks the keys as a path from the node in this.second. While every key so far has a
         // matching child, the existing node is stamped with the time. After the first miss, no
         // more lookups are done, and each remaining key gets a fresh node under the previous one.
         // Example: with A→B stored, keys A, X, B stamp A, then add X and a new B under X. An empty
         // key list changes nothing.
-        for (int i = 0; i < keys.q; i++) {
-            i1_2 key = (i1_2) keys.n[i];
-            e1.g_2 found = null;
+        for (int i = 0; i < keys.size; i++) {
+            PointerInputModifierNode key = (PointerInputModifierNode) keys.values[i];
+            Node found = null;
             if (matching != 0) {
-                i_2 children = parent.a;
-                int size = children.p;
+                MutableVector children = parent.children;
+                int size = children.size;
                 int j = 0;
                 while (true) {
                     if (j >= size) {
                         break;
                     }
-                    Object obj = children.n[j];
-                    if (Intrinsics.areEqual(((e1.g_2) obj).b, key)) {
-                        found = (e1.g_2) obj;
+                    Object obj = children.content[j];
+                    if (Intrinsics.areEqual(((Node) obj).modifierNode, key)) {
+                        found = (Node) obj;
                         break;
                     }
                     j++;
                 }
             }
-            e1.g_2 node = found;
+            Node node = found;
             if (node != null) {
-                node.h = true;
-                e1.n_2 entry = new e1.n_2(time);
-                i_2 times = node.c;
-                if (!times.f(entry)) {
-                    times.b(new e1.n_2(time));
+                node.isIn = true;
+                PointerId entry = new PointerId(time);
+                MutableVector times = node.pointerIds;
+                if (!times.contains(entry)) {
+                    times.add(new PointerId(time));
                 }
                 parent = node;
             } else {
                 matching = 0;
             }
             if (matching == 0) {
-                node = new e1.g_2(key);
-                e1.n_2 newEntry = new e1.n_2(time);
-                node.c.b(newEntry);
-                parent.a.b(node);
+                node = new Node(key);
+                PointerId newEntry = new PointerId(time);
+                node.pointerIds.add(newEntry);
+                parent.children.add(node);
                 parent = node;
             }
         }
     }
 
-    public final boolean evaluateCondition(e1.d_2 event, boolean flag) {
-        Map items = (Map) event.b;
-        // e runs only if a passes, and it runs before d, so d's result can never skip it. The
-        // result is true if either e or d reports true.
-        if (!((h_2) this.second).a(items, (h1.h_2) this.first, event, flag)) {
+    public final boolean evaluateCondition(InternalPointerEvent event, boolean flag) {
+        Map items = (Map) event.changes;
+        // The main pass runs only if building the cache finds changes, and it runs before the final
+        // pass, so the final pass's result can never skip it. The result is true if either pass
+        // reports true.
+        if (!((NodeParent) this.second).buildCache(items, (LayoutCoordinates) this.first, event, flag)) {
             return false;
         }
-        boolean changed = ((h_2) this.second).e(items, (h1.h_2) this.first, event, flag);
-        return ((h_2) this.second).d(event) || changed;
+        boolean changed = ((NodeParent) this.second).dispatchMainEventPass(items, (LayoutCoordinates) this.first, event, flag);
+        return ((NodeParent) this.second).dispatchFinalEventPass(event) || changed;
     }
 
     public final Object getThreadValue() {
-        m0.c_2 state = (m0.c_2) ((AtomicReference) this.first).get();
+        ThreadMap state = (ThreadMap) ((AtomicReference) this.first).get();
         // Returns null when the calling thread has never stored a value.
-        int index = state.a(Thread.currentThread().getId());
+        int index = state.find(Thread.currentThread().getId());
         if (index >= 0) {
-            return state.c[index];
+            return state.values[index];
         }
         return null;
     }
@@ -354,18 +361,18 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             boolean added;
             // Readers take the current state without locking. Writers lock on this.second, so two
             // new threads cannot each replace the state and lose the other's entry.
-            m0.c_2 state = (m0.c_2) ((AtomicReference) this.first).get();
-            int index = state.a(id);
+            ThreadMap state = (ThreadMap) ((AtomicReference) this.first).get();
+            int index = state.find(id);
             if (index < 0) {
                 added = false;
             } else {
                 // A thread that already has a slot is updated in place; only a thread without one
-                // makes b build a replacement state.
-                state.c[index] = value;
+                // makes newWith build a replacement state.
+                state.values[index] = value;
                 added = true;
             }
             if (!added) {
-                ((AtomicReference) this.first).set(state.b(id, value));
+                ((AtomicReference) this.first).set(state.newWith(id, value));
             }
         }
     }
@@ -561,10 +568,10 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             // Mode 8 counts the list as it is. Other modes first drain the reference queue, so
             // references already enqueued are removed before counting.
             case 8:
-                return ((i_2) this.first).p;
+                return ((MutableVector) this.first).size;
             default:
                 cleanupReferences();
-                return ((i_2) this.first).p;
+                return ((MutableVector) this.first).size;
         }
     }
 
@@ -574,7 +581,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         while (true) {
             Reference reference = (Reference) ((ReferenceQueue) this.second).poll();
             if (reference != null) {
-                ((i_2) this.first).j(reference);
+                ((MutableVector) this.first).remove(reference);
             }
             if (reference == null) {
                 return;
@@ -634,7 +641,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
                 break;
             case 9:
                 // Starts with room for 16 references; the queue is drained by cleanupReferences.
-                this.first = new i_2(new Reference[16]);
+                this.first = new MutableVector(new Reference[16]);
                 this.second = new ReferenceQueue<>();
                 break;
             case 10:
@@ -789,10 +796,10 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         this.second = obj2;
     }
 
-    public MultiStateHolder(j1.q_2 owner) {
+    public MultiStateHolder(RootLayoutCoordinates owner) {
         this.mode = 7;
         this.first = owner;
-        this.second = new h_2();
+        this.second = new NodeParent();
     }
 
     public MultiStateHolder(WebResourceError webResourceError) {
@@ -820,7 +827,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         this.first = webMessagePort;
     }
 
-    public MultiStateHolder(i_2 references, s.i0_2 owner) {
+    public MultiStateHolder(MutableVector references, s.i0_2 owner) {
         this.mode = 8;
         this.first = references;
         this.second = owner;

@@ -27,6 +27,14 @@ import android.webkit.WebResourceError;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.input.pointer.PointerId;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.RootLayoutCoordinates;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
 
@@ -157,9 +165,9 @@ public class MultiStateHolderModesTest {
         MultiStateHolder references = new MultiStateHolder(9);
         ReferenceQueue<Object> queue = (ReferenceQueue<Object>) references.second;
         WeakReference<Object> cleared = new WeakReference<>(new Object(), queue);
-        ((g0.i_2) references.first).b(cleared);
-        ((g0.i_2) references.first).b(new WeakReference<>(this, queue));
-        assertEquals(2, new MultiStateHolder((g0.i_2) references.first, null).getCount());
+        ((MutableVector) references.first).add(cleared);
+        ((MutableVector) references.first).add(new WeakReference<>(this, queue));
+        assertEquals(2, new MultiStateHolder((MutableVector) references.first, null).getCount());
         cleared.enqueue();
         assertEquals(1, references.getCount());
     }
@@ -181,21 +189,21 @@ public class MultiStateHolderModesTest {
     @Test
     public void touchEntryTreeAndEventPasses() {
         StringBuilder calls = new StringBuilder();
-        j1.i1_2 a = (changes, pass) -> calls.append("A").append(pass);
-        j1.i1_2 x = (changes, pass) -> calls.append("X").append(pass);
-        j1.i1_2 b = (changes, pass) -> calls.append("B").append(pass);
-        MultiStateHolder tree = new MultiStateHolder(new j1.q_2());
-        tree.touchEntries(1, new j1.n_2(a, b));
-        tree.touchEntries(2, new j1.n_2(a, x, b));
-        e1.g_2 first = (e1.g_2) ((e1.h_2) tree.second).a.n[0];
-        assertTrue(first.h);
-        assertEquals(2, first.c.p);
-        assertEquals(2, first.a.p);
-        assertSame(x, ((e1.g_2) first.a.n[1]).b);
+        PointerInputModifierNode a = (changes, pass) -> calls.append("A").append(pass);
+        PointerInputModifierNode x = (changes, pass) -> calls.append("X").append(pass);
+        PointerInputModifierNode b = (changes, pass) -> calls.append("B").append(pass);
+        MultiStateHolder tree = new MultiStateHolder(new RootLayoutCoordinates());
+        tree.touchEntries(1, new HitTestResult(a, b));
+        tree.touchEntries(2, new HitTestResult(a, x, b));
+        Node first = (Node) ((NodeParent) tree.second).children.content[0];
+        assertTrue(first.isIn);
+        assertEquals(2, first.pointerIds.size);
+        assertEquals(2, first.children.size);
+        assertSame(x, ((Node) first.children.content[1]).modifierNode);
 
-        assertTrue(tree.evaluateCondition(new e1.d_2(Map.of(new e1.n_2(2), "move")), true));
+        assertTrue(tree.evaluateCondition(new InternalPointerEvent(Map.of(new PointerId(2), "move")), true));
         assertEquals("A1X1B1A2X2B2", calls.toString());
-        assertFalse(tree.evaluateCondition(new e1.d_2(Map.of(new e1.n_2(9), "move")), true));
+        assertFalse(tree.evaluateCondition(new InternalPointerEvent(Map.of(new PointerId(9), "move")), true));
     }
 
     @Test

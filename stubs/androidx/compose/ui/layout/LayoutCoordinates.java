@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's LayoutCoordinates.
+ */
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+}
