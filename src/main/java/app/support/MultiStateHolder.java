@@ -1,7 +1,5 @@
 package app.support;
 
-import a4.c0;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -37,9 +35,14 @@ import androidx.compose.ui.node.HitTestResult;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.RootLayoutCoordinates;
 import androidx.core.graphics.Insets;
+import androidx.core.provider.TypefaceRequestFailed;
+import androidx.core.provider.TypefaceResult;
+import androidx.core.provider.TypefaceRetrieved;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.fragment.app.u_2;
 import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
@@ -53,27 +56,21 @@ import androidx.room.TransactionExecutor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.viewpager.widget.ViewPager;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+import androidx.webkit.internal.WebkitToCompatConverter;
 
 import app.flow.StateFlowImpl;
+import app.network.api.RepoListApi;
+import app.ui.ImplHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
-
 
 import f0.s1_2;
 
 import flows.StateFlows;
 
-import app.network.api.RepoListApi;
-import app.ui.s0_2;
-
-
-import g4.q_2;
-
-import h9.f0_2;
-
 import io.melvanix.demoapp.main.db.MainDatabase;
-
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -100,6 +97,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -117,8 +115,7 @@ import okio.Options;
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
-
-
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import t.l_2;
 
@@ -327,23 +324,23 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             int top = rect.top;
             int right = rect.right;
             int bottom = rect.bottom;
-            s0_2 builder = new s0_2(applied);
+            ImplHolder builder = new ImplHolder(applied);
             Insets consumed = Insets.of(left, top, right, bottom);
-            WindowInsetsCompat.BuilderImpl builderImpl = (WindowInsetsCompat.BuilderImpl) builder.o;
+            WindowInsetsCompat.BuilderImpl builderImpl = (WindowInsetsCompat.BuilderImpl) builder.impl;
             builderImpl.setSystemWindowInsets(consumed);
-            applied = builder.j();
+            applied = builder.build();
         }
         return applied;
     }
 
-    public final void postResult(s2.e_2 result) {
-        int code = result.b;
+    public final void postResult(TypefaceResult result) {
+        int code = result.mResult;
         // Code 0 takes the result path; any other code is passed on as a failure. Both are posted
         // to the Handler, so the callbacks run on its thread, not the caller's.
         if (code == 0) {
-            ((Handler) this.second).post(new s2.a_2(0, this, (s0_2) this.first, result.a));
+            ((Handler) this.second).post(new TypefaceRetrieved(0, this, (ImplHolder) this.first, result.mTypeface));
         } else {
-            ((Handler) this.second).post(new a.d_2(this, (s0_2) this.first, code, 4));
+            ((Handler) this.second).post(new TypefaceRequestFailed(this, (ImplHolder) this.first, code, 4));
         }
     }
 
@@ -378,7 +375,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
     }
 
     public final void setEnabledState(boolean enabled) {
-        ((f0_2) ((s0_2) this.second).o).v(enabled);
+        ((EmojiTextViewHelper) ((ImplHolder) this.second).impl).setAllCaps(enabled);
     }
 
     @Override
@@ -432,8 +429,8 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         if (delegate instanceof NumberKeyListener) {
             return delegate;
         }
-        f3.b_2 editTextHelper = (f3.b_2) this.second;
-        return ((f0_2) editTextHelper.c).k(delegate);
+        EmojiEditTextHelper editTextHelper = (EmojiEditTextHelper) this.second;
+        return ((EmojiTextViewHelper) editTextHelper.mHelper).getKeyListener(delegate);
     }
 
     public final Object fetchPage(String name, int page, int perPage, Continuation continuation) {
@@ -541,16 +538,16 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
     }
 
     public final InputFilter[] applyInputFilters(InputFilter[] filters) {
-        return ((f0_2) ((s0_2) this.second).o).j(filters);
+        return ((EmojiTextViewHelper) ((ImplHolder) this.second).impl).getFilters(filters);
     }
 
     public final InputConnection wrapInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
-        f3.b_2 editTextHelper = (f3.b_2) this.second;
+        EmojiEditTextHelper editTextHelper = (EmojiEditTextHelper) this.second;
         editTextHelper.getClass();
         // A null connection is returned as null without wrapping.
         return inputConnection == null
                 ? null
-                : ((f0_2) editTextHelper.c).t(inputConnection, editorInfo);
+                : ((EmojiTextViewHelper) editTextHelper.mHelper).onCreateInputConnection(inputConnection, editorInfo);
     }
 
     public final void removeEntry(e0.a_2 key) {
@@ -594,9 +591,9 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         // reuse it.
         if (((WebResourceErrorBoundaryInterface) second) == null) {
             Class<WebResourceErrorBoundaryInterface> cls = WebResourceErrorBoundaryInterface.class;
-            c0 converterHolder = q_2.a;
+            WebkitToCompatConverter converterHolder = WebViewGlueCommunicator.COMPAT_CONVERTER;
             WebResourceError webResourceError = (WebResourceError) this.first;
-            second = (WebResourceErrorBoundaryInterface) w9.a_2.k(cls, ((WebkitToCompatConverterBoundaryInterface) converterHolder.o).convertWebResourceError(webResourceError));
+            second = (WebResourceErrorBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, ((WebkitToCompatConverterBoundaryInterface) converterHolder.mImpl).convertWebResourceError(webResourceError));
         }
         return (WebResourceErrorBoundaryInterface) second;
     }
@@ -605,20 +602,20 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         // The reverse conversion, cached in this.first. this.second must hold a proxy, since
         // Proxy.getInvocationHandler throws IllegalArgumentException otherwise.
         if (((WebResourceError) first) == null) {
-            c0 converterHolder = q_2.a;
+            WebkitToCompatConverter converterHolder = WebViewGlueCommunicator.COMPAT_CONVERTER;
             WebResourceErrorBoundaryInterface webResourceErrorBoundary = (WebResourceErrorBoundaryInterface) second;
             InvocationHandler invocationHandler = Proxy.getInvocationHandler(webResourceErrorBoundary);
-            first = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) converterHolder.o).convertWebResourceError(invocationHandler);
+            first = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) converterHolder.mImpl).convertWebResourceError(invocationHandler);
         }
         return (WebResourceError) first;
     }
 
     public final void setEnabled(boolean enabled) {
-        // Mode 1 holds an f3.b_2 in this.second; all other modes hold an s0_2.
+        // Mode 1 holds an EmojiEditTextHelper in this.second; all other modes hold an ImplHolder.
         if (this.mode != 1) {
-            ((f0_2) ((s0_2) this.second).o).w(enabled);
+            ((EmojiTextViewHelper) ((ImplHolder) this.second).impl).setEnabled(enabled);
         } else {
-            ((f0_2) ((f3.b_2) this.second).c).w(enabled);
+            ((EmojiTextViewHelper) ((EmojiEditTextHelper) this.second).mHelper).setEnabled(enabled);
         }
     }
 
@@ -851,9 +848,9 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         // Mode 20 wraps the handler as a web resource error boundary; any other mode wraps it as a
         // safe browsing response boundary.
         if (mode != 20) {
-            this.second = (SafeBrowsingResponseBoundaryInterface) w9.a_2.k(SafeBrowsingResponseBoundaryInterface.class, invocationHandler);
+            this.second = (SafeBrowsingResponseBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(SafeBrowsingResponseBoundaryInterface.class, invocationHandler);
         } else {
-            this.second = (WebResourceErrorBoundaryInterface) w9.a_2.k(WebResourceErrorBoundaryInterface.class, invocationHandler);
+            this.second = (WebResourceErrorBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebResourceErrorBoundaryInterface.class, invocationHandler);
         }
     }
 
@@ -866,7 +863,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
     public MultiStateHolder(EditText editText) {
         this.mode = 1;
         this.first = editText;
-        this.second = new f3.b_2(editText);
+        this.second = new EmojiEditTextHelper(editText);
     }
 
     public MultiStateHolder(int color1, int color2, int color3) {
@@ -899,7 +896,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         this.mode = mode;
         if (mode != 3) {
             this.first = textView;
-            this.second = new s0_2(textView);
+            this.second = new ImplHolder(textView);
         } else {
             // Throws NullPointerException for a null view.
             textView.getClass();

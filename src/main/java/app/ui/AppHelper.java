@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.provider.FontInfo;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -44,8 +45,8 @@ import kotlin.io.CloseableKt;
 
 /**
  * What data holds depends on the constructor: j0.n_2, BottomSheetBehavior, the database, a Float
- * array, an s2.g_2 array or an f_2. Each method casts data, so calling one on an instance built by
- * another constructor throws ClassCastException.
+ * array, a FontInfo array or an AlertController.AlertParams. Each method casts data, so calling one
+ * on an instance built by another constructor throws ClassCastException.
  */
 public final class AppHelper implements AccessibilityViewCommand {
     public Object data;
@@ -78,7 +79,7 @@ public final class AppHelper implements AccessibilityViewCommand {
         }
     }
 
-    public AppHelper(int size, s2.g_2[] entries) {
+    public AppHelper(int size, FontInfo[] entries) {
         this.size = size;
         this.data = entries;
     }

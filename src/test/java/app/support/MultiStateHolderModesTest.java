@@ -35,10 +35,11 @@ import androidx.compose.ui.input.pointer.PointerId;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.RootLayoutCoordinates;
+import androidx.core.provider.TypefaceResult;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ui.s0_2;
+import app.ui.ImplHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
@@ -208,14 +209,14 @@ public class MultiStateHolderModesTest {
 
     @Test
     public void resultsArePostedToTheHandler() {
-        s0_2 callback = new s0_2();
+        ImplHolder callback = new ImplHolder();
         MultiStateHolder fonts = new MultiStateHolder(callback, 0, new Handler(Looper.getMainLooper()));
-        fonts.postResult(new s2.e_2(Typeface.MONOSPACE, 0));
-        assertNull(callback.o);
+        fonts.postResult(new TypefaceResult(Typeface.MONOSPACE, 0));
+        assertNull(callback.impl);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(Typeface.MONOSPACE, callback.o);
-        fonts.postResult(new s2.e_2(null, 3));
+        assertSame(Typeface.MONOSPACE, callback.impl);
+        fonts.postResult(new TypefaceResult(null, 3));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, callback.o);
+        assertEquals(3, callback.impl);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.emoji2's EmojiTextViewHelper / EmojiEditTextHelper impl (renamed): while
+ * Stand-in for androidx.emoji2's EmojiTextViewHelper / EmojiEditTextHelper impl: while
  * enabled, a text view gets the emoji input filter, a wrapped key listener and input connection.
  * The emoji engine itself is not here: the filter passes text through.
  */
-package h9;
+package androidx.emoji2.viewsintegration;
 
 import android.text.InputFilter;
 import android.text.method.KeyListener;
@@ -15,17 +15,17 @@ import android.widget.TextView;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
-public final class f0_2 {
+public final class EmojiTextViewHelper {
     private final TextView view;
     private final InputFilter emojiFilter = (source, start, end, dest, dstart, dend) -> null;
     public boolean enabled = true;
 
-    public f0_2(TextView view) {
+    public EmojiTextViewHelper(TextView view) {
         this.view = view;
     }
 
-    /** getFilters: adds the emoji filter once while enabled, and takes it out while not. */
-    public InputFilter[] j(InputFilter[] filters) {
+    /** Adds the emoji filter once while enabled, and takes it out while not. */
+    public InputFilter[] getFilters(InputFilter[] filters) {
         int index = Arrays.asList(filters).indexOf(emojiFilter);
         if (enabled == index >= 0) {
             return filters;
@@ -41,8 +41,8 @@ public final class f0_2 {
         return removed;
     }
 
-    /** getKeyListener: the listener wrapped so emoji deletion can be handled first. */
-    public KeyListener k(KeyListener listener) {
+    /** The listener wrapped so emoji deletion can be handled first. */
+    public KeyListener getKeyListener(KeyListener listener) {
         if (listener == null || Proxy.isProxyClass(listener.getClass())) {
             return listener;
         }
@@ -50,19 +50,17 @@ public final class f0_2 {
                 new Class[] {KeyListener.class}, (proxy, method, args) -> method.invoke(listener, args));
     }
 
-    /** onCreateInputConnection */
-    public InputConnection t(InputConnection connection, EditorInfo info) {
+    public InputConnection onCreateInputConnection(InputConnection connection, EditorInfo info) {
         return new InputConnectionWrapper(connection, false);
     }
 
-    /** setAllCaps */
-    public void v(boolean allCaps) {
+    public void setAllCaps(boolean allCaps) {
         view.setAllCaps(allCaps);
     }
 
-    /** setEnabled: the view's filters follow. */
-    public void w(boolean enabled) {
+    /** The view's filters follow. */
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        view.setFilters(j(view.getFilters()));
+        view.setFilters(getFilters(view.getFilters()));
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Stand-in for androidx.webkit's WebViewGlueCommunicator (renamed): a holds the converter. With no
+ * Stand-in for androidx.webkit's WebViewGlueCommunicator: COMPAT_CONVERTER holds the converter. With no
  * WebView support library here, a framework object converts to a handler that answers the boundary
  * interface's calls with the object's methods of the same name, and back.
  */
-package g4;
+package androidx.webkit.internal;
 
-import a4.c0;
+import androidx.webkit.internal.WebkitToCompatConverter;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-public final class q_2 {
-    public static final c0 a = new c0(new WebkitToCompatConverterBoundaryInterface() {
+public final class WebViewGlueCommunicator {
+    public static final WebkitToCompatConverter COMPAT_CONVERTER = new WebkitToCompatConverter(new WebkitToCompatConverterBoundaryInterface() {
         @Override
         public InvocationHandler convertWebResourceError(Object webResourceError) {
             return new Handler(webResourceError);

@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.core's FontsContractCompat FontInfo (renamed).
- */
-package s2;
-
-public final class g_2 {
-}
