@@ -6,7 +6,7 @@
  */
 package x9;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.Moshi;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's StateFlowSlot (internal, so Kotlin code can't name it): a collector's
-// slot, null when free, else NONE, PENDING or the suspended collector's z8.h_2.
+// slot, null when free, else NONE, PENDING or the suspended collector's CollectorContinuation.
 package app.flow
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater

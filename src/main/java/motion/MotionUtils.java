@@ -3,7 +3,7 @@ package motion;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import androidx.fragment.app.u_2;
+import com.google.android.material.animation.AnimationUtils;
 
 import interpolator.EaseInInterpolator;
 import interpolator.EaseInOutInterpolator;
@@ -25,8 +25,8 @@ public abstract class MotionUtils {
             return startValue;
         } else {
             // Example: fractions 0.2 to 0.6 with fraction 0.4 pass (0.4 - 0.2) / 0.4 = 0.5 on to
-            // u_2.i.
-            return fraction >= endFraction ? endValue : u_2.i(endValue, startValue, (fraction - startFraction) / (endFraction - startFraction), startValue);
+            // AnimationUtils.lerp.
+            return fraction >= endFraction ? endValue : AnimationUtils.lerp(startValue, endValue, (fraction - startFraction) / (endFraction - startFraction));
         }
     }
 }

@@ -62,12 +62,12 @@ internal class StateFlowImpl(
                 // 取走待更新标记；没有时挂起，直到下一次状态更新唤醒
                 if (StateFlowSlot.updater.getAndSet(slot, NONE) !== PENDING) {
                     suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                        val cont = z8.h_2(1, uCont.intercepted())
-                        cont.s()
+                        val cont = CollectorContinuation(1, uCont.intercepted())
+                        cont.prepare()
                         // A failed CAS means an update landed after the swap, so resuming
                         // immediately avoids a lost wakeup.
-                        if (!StateFlowSlot.updater.compareAndSet(slot, NONE, cont)) cont.v(Unit)
-                        cont.r()
+                        if (!StateFlowSlot.updater.compareAndSet(slot, NONE, cont)) cont.resumeWithValue(Unit)
+                        cont.takeResult()
                     }
                 }
             }
@@ -138,7 +138,7 @@ internal class StateFlowImpl(
                         if (state === NONE) {
                             if (StateFlowSlot.updater.compareAndSet(slot, state, PENDING)) break
                         } else if (StateFlowSlot.updater.compareAndSet(slot, state, NONE)) {
-                            (state as z8.h_2).v(Unit)
+                            (state as CollectorContinuation).resumeWithValue(Unit)
                             break
                         }
                     }

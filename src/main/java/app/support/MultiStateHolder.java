@@ -43,13 +43,13 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
-import androidx.fragment.app.u_2;
 import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.MigrationContainer;
 import androidx.room.PrepackagedCopyOpenHelper;
 import androidx.room.QueryBlock;
+import androidx.room.QueryCancellation;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 import androidx.room.TransactionExecutor;
@@ -59,6 +59,8 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.webkit.internal.WebViewGlueCommunicator;
 import androidx.webkit.internal.WebkitToCompatConverter;
 
+import app.flow.JobKeyHolder;
+import app.flow.ReadonlyStateFlow;
 import app.flow.StateFlowImpl;
 import app.network.api.RepoListApi;
 import app.ui.ImplHolder;
@@ -66,10 +68,15 @@ import app.ui.ImplHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
 
+import context.ContextHolder;
+
+import coroutines.DispatcherExecutor;
+
 import f0.s1_2;
 
 import flows.StateFlows;
 
+import io.melvanix.demoapp.R;
 import io.melvanix.demoapp.main.db.MainDatabase;
 
 import java.io.IOException;
@@ -90,6 +97,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+
+import json.JsonStrings;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -117,9 +126,7 @@ import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import t.l_2;
 
-import t6.r_2;
 
 
 /**
@@ -146,7 +153,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             for (int i = 0; i < length; i++) {
                 // Each string is written into the shared buffer. Its first byte is read and
                 // dropped, and the rest becomes that entry's byte string.
-                r_2.m0(buffer, strings[i]);
+                JsonStrings.string(buffer, strings[i]);
                 buffer.readByte();
                 byteStrings[i] = buffer.readByteString();
             }
@@ -244,7 +251,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             Insets gestureInsets = insets.getInsets(32);
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) insetsCallback.b;
             bottomSheetBehavior.insetTop = systemBarsInsets.top;
-            boolean isRtl = l7.a_2.m0(view);
+            boolean isRtl = ViewUtils.isLayoutRtl(view);
             // With paddingBottomSystemWindowInsets set, the bottom padding is the saved padding plus the
             // value stored into insetBottom;
             // otherwise the current padding is kept.
@@ -474,18 +481,20 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         if (mainDatabase.isOpen() && mainDatabase.inTransaction()) {
             return callable.call();
         }
-        s.j_2.c(continuation.getContext().get(TransactionElement.Key));
+        continuation.getContext().get(TransactionElement.Key);
         Map<String, Object> map = mainDatabase.backingFieldMap;
         Object obj = map.get("QueryDispatcher");
         // The dispatcher is built once per database and cached in its map under "QueryDispatcher".
-        // A z8.f0_2 executor's own n is reused when present; otherwise the executor is wrapped.
+        // A DispatcherExecutor's own dispatcher is reused when present; otherwise the executor is
+        // wrapped.
         if (obj == null) {
             Executor executor = mainDatabase.queryExecutor;
             if (executor == null) {
                 executor = null;
             }
-            z8.f0_2 dispatcherExecutor = executor instanceof z8.f0_2 ? (z8.f0_2) executor : null;
-            if (dispatcherExecutor == null || (obj = dispatcherExecutor.n) == null) {
+            DispatcherExecutor dispatcherExecutor =
+                    executor instanceof DispatcherExecutor ? (DispatcherExecutor) executor : null;
+            if (dispatcherExecutor == null || (obj = dispatcherExecutor.dispatcher) == null) {
                 obj = new ExecutorCoroutineDispatcherImpl(executor);
             }
             map.put("QueryDispatcher", obj);
@@ -497,7 +506,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT,
                 new QueryBlock(callable, cancellable, null));
         // Cancelling the suspended call is tied to the cancellation signal and the launched job.
-        cancellable.invokeOnCancellation(new l_2(cancellationSignal, 23, job));
+        cancellable.invokeOnCancellation(new QueryCancellation(cancellationSignal, 23, job));
         return cancellable.getResult();
     }
 
@@ -508,12 +517,12 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
                 Context context = ((EditText) this.first).getContext();
                 // When the attribute is absent, emoji support stays enabled. The TypedArray is
                 // recycled even if reading it throws.
-                TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, f.j_2.AppCompatTextView, defStyleAttr, 0);
+                TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
                 try {
-                    if (obtainStyledAttributes.hasValue(f.j_2.AppCompatTextView_emojiCompatEnabled)) {
+                    if (obtainStyledAttributes.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)) {
                         enabled =
                                 obtainStyledAttributes.getBoolean(
-                                        f.j_2.AppCompatTextView_emojiCompatEnabled, true);
+                                        R.styleable.AppCompatTextView_emojiCompatEnabled, true);
                     }
                 } finally {
                     obtainStyledAttributes.recycle();
@@ -522,12 +531,12 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
                 return;
             default:
                 Context context2 = ((TextView) this.first).getContext();
-                TypedArray obtainStyledAttributes2 = context2.obtainStyledAttributes(attrs, f.j_2.AppCompatTextView, defStyleAttr, 0);
+                TypedArray obtainStyledAttributes2 = context2.obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
                 try {
-                    if (obtainStyledAttributes2.hasValue(f.j_2.AppCompatTextView_emojiCompatEnabled)) {
+                    if (obtainStyledAttributes2.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)) {
                         enabled =
                                 obtainStyledAttributes2.getBoolean(
-                                        f.j_2.AppCompatTextView_emojiCompatEnabled, true);
+                                        R.styleable.AppCompatTextView_emojiCompatEnabled, true);
                     }
                 } finally {
                     obtainStyledAttributes2.recycle();
@@ -623,7 +632,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         this.mode = mode;
         switch (mode) {
             case 6:
-                this.first = new AtomicReference<>(l7.a_2.e);
+                this.first = new AtomicReference<>(ThreadMap.EMPTY_THREAD_MAP);
                 this.second = new Object();
                 break;
             case 21:
@@ -642,7 +651,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
                 this.second = new ReferenceQueue<>();
                 break;
             case 10:
-                this.first = new x9.c_2();
+                this.first = new JobKeyHolder();
                 this.second = new r1.a_2();
                 break;
             default:
@@ -656,7 +665,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
     // Creates the API service and builds the "Demo.db" database, checking its auto migration specs and type converters.
     private void initDatabase() {
         this.first = (RepoListApi) ((x9.y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).b(RepoListApi.class);
-        Context context = c8.j_2.p0();
+        Context context = ContextHolder.get();
         if (StringsKt.isBlank("Demo.db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -730,7 +739,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
 
         Iterator migrations = database.getAutoMigrations().iterator();
         if (migrations.hasNext()) {
-            u_2.w(migrations.next());
+            migrations.next();
             throw null;
         }
         PrepackagedCopyOpenHelper copyHelper = (PrepackagedCopyOpenHelper) MainDatabase.unwrapOpenHelper(PrepackagedCopyOpenHelper.class, database.openHelper);
@@ -810,7 +819,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         // 1.
         StateFlowImpl initialState = StateFlows.create(new Pair(Integer.MIN_VALUE, obj));
         this.first = initialState;
-        this.second = new n3.r_2(initialState, 1);
+        this.second = new ReadonlyStateFlow(initialState, 1);
     }
 
     public MultiStateHolder(ViewPager viewPager) {

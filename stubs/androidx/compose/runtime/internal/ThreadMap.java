@@ -1,12 +1,14 @@
 /*
  * Stand-in for the Compose runtime's ThreadMap: values by thread id, ids kept sorted; newWith gives a
- * new map with one more entry.
+ * new map with one more entry; EMPTY_THREAD_MAP holds none.
  */
 package androidx.compose.runtime.internal;
 
 import java.util.Arrays;
 
 public final class ThreadMap {
+    public static final ThreadMap EMPTY_THREAD_MAP = new ThreadMap(new long[0], new Object[0]);
+
     private final long[] ids;
     public final Object[] values;
 

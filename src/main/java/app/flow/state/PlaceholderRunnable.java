@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
 
-public final class PlaceholderRunnable extends q3.d1_2 {
+public final class PlaceholderRunnable implements Runnable {
    public final int target;
    public final Object host;
 

@@ -48,7 +48,7 @@ class AnimateElevation(
                 animationSpec
             )
         } else {
-            c8.j_2.d0(Mutate(1, animatable.mutex, SnapTo(animatable, Dp(value), null), null))
+            Mutate(1, animatable.mutex, SnapTo(animatable, Dp(value), null), null).run()
         }
     }
 }

@@ -10,6 +10,6 @@ class SnapElevation(
     private val targetValue: Float
 ) {
     suspend operator fun invoke() {
-        c8.j_2.d0(Mutate(1, animatable.mutex, SnapTo(animatable, Dp(targetValue), null), null))
+        Mutate(1, animatable.mutex, SnapTo(animatable, Dp(targetValue), null), null).run()
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Moshi's JsonUtf8Writer.string (renamed; the served one is package-private): writes a
+ * Stand-in for Moshi's JsonUtf8Writer.string (the served one is package-private): writes a
  * value as a quoted JSON string, quoted by the served Moshi.
  */
-package t6;
+package json;
 
 import com.squareup.moshi.JsonWriter;
 
@@ -10,8 +10,8 @@ import java.io.IOException;
 
 import okio.BufferedSink;
 
-public final class r_2 {
-    public static void m0(BufferedSink sink, String value) throws IOException {
+public final class JsonStrings {
+    public static void string(BufferedSink sink, String value) throws IOException {
         JsonWriter.of(sink).value(value).flush();
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a renamed lambda class that R8 merged (mode 23: Room's cancellation of a suspending
- * query): cancels the query's signal and its job.
+ * Stand-in for Room's cancellation of a suspending query (mode 23 of a class serving several lambdas):
+ * cancels the query's signal and its job.
  */
-package t;
+package androidx.room;
 
 import android.os.CancellationSignal;
 
@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class l_2 implements Function1<Object, Unit> {
+public final class QueryCancellation implements Function1<Object, Unit> {
     private final CancellationSignal signal;
     private final Job job;
 
-    public l_2(CancellationSignal signal, int mode, Job job) {
+    public QueryCancellation(CancellationSignal signal, int mode, Job job) {
         this.signal = signal;
         this.job = job;
     }
