@@ -48,7 +48,7 @@ public abstract class ViewDataBinding {
 
     /** DataBindingUtil.inflate: inflates the layout and binds it through the merged mapper. */
     public static ViewDataBinding G1(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return c_2.a.b(inflater.inflate(layoutId, parent, false), layoutId);
+        return DataBindingUtil.sMapper.b(inflater.inflate(layoutId, parent, false), layoutId);
     }
 
     /** The binding already attached to a bound root, or null. */
@@ -110,7 +110,7 @@ public abstract class ViewDataBinding {
         String name = text.substring("layout/".length(), text.lastIndexOf('_'));
         for (int i = 0; i < names.length; i++) {
             if (names[i].equals(name)) {
-                bindings[includes.indexes[index][i]] = c_2.a.b(child, includes.layoutIds[index][i]);
+                bindings[includes.indexes[index][i]] = DataBindingUtil.sMapper.b(child, includes.layoutIds[index][i]);
                 return true;
             }
         }

@@ -10,6 +10,8 @@ import network.NetworkHolder;
 
 import okhttp3.OkHttpClient;
 
+import retrofit.Retrofit;
+
 /** The app's merged provider lambdas, told apart by mode. */
 public final class ProviderFunction implements Function0<Object> {
     public final int mode;
@@ -31,7 +33,7 @@ public final class ProviderFunction implements Function0<Object> {
                     throw new IllegalStateException("api.base.url is not set");
                 }
                 OkHttpClient client = new OkHttpClient(Arrays.asList(new QueryResolver(), ((NetworkHolder) owner).interceptor));
-                return new x9.y0_2(baseUrl, client);
+                return new Retrofit(baseUrl, client);
             default:
                 throw new IllegalArgumentException("mode " + mode);
         }

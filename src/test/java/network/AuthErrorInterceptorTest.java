@@ -20,9 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import util.SpHelper;
+import retrofit.Retrofit;
 
-import x9.y0_2;
+import util.SpHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthErrorInterceptorTest {
@@ -38,7 +38,7 @@ public class AuthErrorInterceptorTest {
     }
 
     private int get(String path) {
-        return ((y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).client.newCall(new HttpRequest(new HttpUrl(base + path))).code;
+        return ((Retrofit) AppNetworkHolder.INSTANCE.retrofit.getValue()).client.newCall(new HttpRequest(new HttpUrl(base + path))).code;
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.ui.platform.b2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.ui.input.NodeFactory
 import app.ui.layout.LayoutPolicy
 import app.ui.unit.LayoutDir
@@ -80,5 +80,5 @@ object NodeSetters {
     }
 
     @JvmField
-    val setViewConfig = setter { node, value -> node.touchSlop = (value as b2_2).touchSlop }
+    val setViewConfig = setter { node, value -> node.touchSlop = (value as ViewConfiguration).touchSlop }
 }

@@ -1,8 +1,9 @@
 package app.icons;
 
-import androidx.compose.ui.platform.a1;
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.InspectableModifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.RepoItem;
 import app.ui.align.Alignments;
@@ -98,10 +99,10 @@ public final class PanelContent extends Lambda<Object> implements Function2<Obje
                 ReleaseHandler onRelease = new ReleaseHandler(pullState);
                 ScrollConnectionElement scrollElement = new ScrollConnectionElement(null, 5, new PullScrollConnection(onPull, onRelease, true));
                 ElementModifier element = new ElementModifier(scrollElement);
-                i1_2 colorProvider = new i1_2();
-                UiModifier inner = colorProvider.e(element).then(colorProvider.I);
-                i1_2 outerProvider = new i1_2();
-                UiModifier outer = outerProvider.e(inner).then(outerProvider.I);
+                InspectableModifier colorProvider = new InspectableModifier();
+                UiModifier inner = colorProvider.then(element).then(colorProvider.end);
+                InspectableModifier outerProvider = new InspectableModifier();
+                UiModifier outer = outerProvider.then(inner).then(outerProvider.end);
 
                 boolean isRtl = this.selected;
                 DefaultComposeContext context = (DefaultComposeContext) composer;
@@ -110,11 +111,11 @@ public final class PanelContent extends Lambda<Object> implements Function2<Obje
                 context.startGroup(733328855);
                 LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(Alignments.defaultAlignment, false, context);
                 context.startGroup(-1323940314);
-                ScreenDensity density = (ScreenDensity) context.current(a1.e);
-                LayoutDir layoutDirection = (LayoutDir) context.current(a1.k);
-                b2_2 viewConfig = (b2_2) context.current(a1.p);
+                ScreenDensity density = (ScreenDensity) context.current(AndroidCompositionLocals.LocalDensity);
+                LayoutDir layoutDirection = (LayoutDir) context.current(AndroidCompositionLocals.LocalLayoutDirection);
+                ViewConfiguration viewConfig = (ViewConfiguration) context.current(AndroidCompositionLocals.LocalViewConfiguration);
                 NodeFactory constructor = NodeSetters.constructor;
-                ContentLambda materializer = androidx.compose.ui.layout.a_2.e(outer);
+                ContentLambda materializer = LayoutKt.materializerOf(outer);
                 // Nodes are only emitted through a NodeApplier; with any other applier this call
                 // ends in an exception.
                 if (!(context.applier instanceof NodeApplier)) {

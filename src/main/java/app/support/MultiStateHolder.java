@@ -126,6 +126,8 @@ import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
+import retrofit.Retrofit;
+
 
 
 
@@ -664,7 +666,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
 
     // Creates the API service and builds the "Demo.db" database, checking its auto migration specs and type converters.
     private void initDatabase() {
-        this.first = (RepoListApi) ((x9.y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).b(RepoListApi.class);
+        this.first = (RepoListApi) ((Retrofit) AppNetworkHolder.INSTANCE.retrofit.getValue()).create(RepoListApi.class);
         Context context = ContextHolder.get();
         if (StringsKt.isBlank("Demo.db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

@@ -18,6 +18,8 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import collections.MapBuilder;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import f0.s1_2;
@@ -109,7 +111,7 @@ public final class AppHelper implements AccessibilityViewCommand {
                 int columnIndex3 = tableInfoCursor.getColumnIndex("notnull");
                 int columnIndex4 = tableInfoCursor.getColumnIndex("pk");
                 int columnIndex5 = tableInfoCursor.getColumnIndex("dflt_value");
-                e8.e_2 mapBuilder2 = new e8.e_2();
+                MapBuilder mapBuilder2 = new MapBuilder();
                 while (tableInfoCursor.moveToNext()) {
                     String name = tableInfoCursor.getString(columnIndex);
                     String type = tableInfoCursor.getString(columnIndex2);
@@ -118,10 +120,10 @@ public final class AppHelper implements AccessibilityViewCommand {
                     String defaultValue = tableInfoCursor.getString(columnIndex5);
                     mapBuilder2.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 }
-                mapBuilder2.b();
-                mapBuilder2.y = true;
-                // An empty builder is replaced by e8.e_2.z, so no rows yields that shared value.
-                mapBuilder = mapBuilder2.u > 0 ? mapBuilder2 : e8.e_2.z;
+                mapBuilder2.checkIsMutable();
+                mapBuilder2.isReadOnly = true;
+                // An empty builder is replaced by MapBuilder.Empty, so no rows yields that shared value.
+                mapBuilder = mapBuilder2.length > 0 ? mapBuilder2 : MapBuilder.Empty;
             } else {
                 mapBuilder = emptyColumns;
             }

@@ -3,7 +3,7 @@ package app.util;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.compose.ui.platform.a1;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.icons.IconContent;
 import app.icons.PanelContent;
@@ -42,7 +42,7 @@ public final class ViewHelper {
         if ((dirty & 0x1FFF) == 0x492 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) c.current(a1.e);
+            ScreenDensity density = (ScreenDensity) c.current(AndroidCompositionLocals.LocalDensity);
             PullState state = (PullState) c.remember(
                     () -> new PullState(onRefresh, 80 * density.density, 56 * density.density));
             state.onRefresh = onRefresh;
@@ -96,7 +96,7 @@ public final class ViewHelper {
             c.useNode();
         }
         updateNode(c, policy, NodeSetters.setPolicy);
-        updateNode(c, c.current(a1.e), NodeSetters.setDensity);
+        updateNode(c, c.current(AndroidCompositionLocals.LocalDensity), NodeSetters.setDensity);
         c.finishNodeUpdates();
     }
 

@@ -25,8 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import x9.HttpException;
-import x9.y0_2;
+import retrofit.HttpException;
+import retrofit.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepoApiTest {
@@ -49,7 +49,7 @@ public class RepoApiTest {
 
     @Test
     public void fetchRepoDetailKeepsTheSlashAndFailsWithTheServersStatus() throws Exception {
-        RepoDetailApi api = ((y0_2) AppNetworkHolder.INSTANCE.retrofit.getValue()).b(RepoDetailApi.class);
+        RepoDetailApi api = ((Retrofit) AppNetworkHolder.INSTANCE.retrofit.getValue()).create(RepoDetailApi.class);
         RepoDetailBean detail = (RepoDetailBean) await((scope, c) -> api.fetchRepoDetail("google/sample-03", c));
         assertEquals("Sample 3 on storage", detail.description);
         assertEquals(111, detail.stargazersCount);

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import loginres.LoginLayoutIds;
 
 public abstract class LoginActivityBinding extends ViewDataBinding {
     public static LoginActivityBinding inflate(LayoutInflater inflater) {
         // Reading the field initialises its holder class before inflating.
-        DataBinderMapperImpl mapper = c_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast relies on login_activity mapping to LoginActivityBindingImpl, which extends
         // this class, in this module's DataBinderMapperImpl.
         return (LoginActivityBinding) ViewDataBinding.G1(inflater, LoginLayoutIds.login_activity, null);

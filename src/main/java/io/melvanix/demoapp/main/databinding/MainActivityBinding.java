@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
@@ -31,7 +31,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    */
   public static MainActivityBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
-    DataBinderMapperImpl mapper = c_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (MainActivityBinding) ViewDataBinding.G1(inflater, LayoutIds.main_activity, null);
   }
 

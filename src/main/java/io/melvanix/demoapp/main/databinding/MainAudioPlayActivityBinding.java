@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import mainres.LayoutIds;
 
@@ -31,7 +31,7 @@ public abstract class MainAudioPlayActivityBinding extends ViewDataBinding {
 
   public static MainAudioPlayActivityBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
-    DataBinderMapperImpl mapper = c_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (MainAudioPlayActivityBinding) ViewDataBinding.G1(inflater, LayoutIds.main_audio_play_activity, null);
   }
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import commonitem.CommonItem;
 import commonitem.CommonItemPresenter;
@@ -33,7 +33,7 @@ public abstract class MainCommonRvItemBinding extends ViewDataBinding {
 
   public static MainCommonRvItemBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
-    DataBinderMapperImpl mapper = c_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (MainCommonRvItemBinding) ViewDataBinding.G1(inflater, LayoutIds.main_common_rv_item, null);
   }
 

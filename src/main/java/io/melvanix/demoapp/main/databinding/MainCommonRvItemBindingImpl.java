@@ -6,19 +6,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.ui.dimen.CommonColorIds;
+import app.ui.dimen.DimenIds;
+
 import binding.BindingIds;
 
 import callback.ClickCallback;
 
-import com.google.android.material.datepicker.y_2;
-
 import commonitem.CommonItem;
 import commonitem.CommonItemPresenter;
 
-import app.ui.dimen.CommonColorIds;
-import app.ui.dimen.DimenIds;
-
 import imageloader.ImageLoader;
+
+import io.melvanix.demoapp.main.generated.callback.OnClickListener;
 
 import ui.UiUtils;
 
@@ -53,10 +53,10 @@ this.root.setTag(null);
     root.setTag(BindingIds.dataBinding, this);
 // The four final listeners are assigned before H1 below, because B1 hands them to views whenever
 // bit 4 is set.
-listener3 = new y_2( 3 , 1 , this);
-        listener4 = new y_2( 4 , 1 , this);
-        listener1 = new y_2( 1 , 1 , this);
-        listener2 = new y_2( 2 , 1 , this);
+listener3 = new OnClickListener( 3 , 1 , this);
+        listener4 = new OnClickListener( 4 , 1 , this);
+        listener1 = new OnClickListener( 1 , 1 , this);
+        listener2 = new OnClickListener( 2 , 1 , this);
         H1();
   }
 
@@ -107,10 +107,10 @@ ImageLoader.load(imageView1, itemImgUrl, null, null, 0.0f, 60);UiUtils.setText(t
     }
   }
 
-  public final y_2 listener3;
-          public final y_2 listener4;
-          public final y_2 listener1;
-          public final y_2 listener2;
+  public final OnClickListener listener3;
+          public final OnClickListener listener4;
+          public final OnClickListener listener1;
+          public final OnClickListener listener2;
   @Override
   public final boolean F1() {
     synchronized(this) {

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import mainres.LayoutIds;
 
@@ -43,7 +43,7 @@ public abstract class MainHomeFragmentBinding extends ViewDataBinding {
 
   public static MainHomeFragmentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
-    DataBinderMapperImpl mapper = c_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (MainHomeFragmentBinding) ViewDataBinding.G1(inflater, LayoutIds.main_home_fragment, null);
   }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -38,7 +38,7 @@ public abstract class MainPagingFragmentBinding extends ViewDataBinding {
 
   public static MainPagingFragmentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
-    DataBinderMapperImpl mapper = c_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (MainPagingFragmentBinding) ViewDataBinding.G1(inflater, LayoutIds.main_paging_fragment, null);
   }
 

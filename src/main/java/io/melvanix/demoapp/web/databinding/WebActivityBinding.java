@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import io.melvanix.demoapp.common.databinding.CommonTitleBarBinding;
 
@@ -26,7 +26,7 @@ public abstract class WebActivityBinding extends ViewDataBinding {
 
   public static WebActivityBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
-    DataBinderMapperImpl mapper = c_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (WebActivityBinding) ViewDataBinding.G1(inflater, WebLayouts.web_activity, null);
   }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import io.melvanix.demoapp.web.CompatWebView;
 
@@ -19,7 +19,7 @@ public abstract class WebFragmentBinding extends ViewDataBinding {
 
   public static WebFragmentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
-    DataBinderMapperImpl mapper = c_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (WebFragmentBinding) ViewDataBinding.G1(inflater, WebLayouts.web_fragment, null);
   }
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Retrofit: b(service) makes a service whose suspend methods GET their @GET path,
+ * Stand-in for Retrofit: create(service) makes a service whose suspend methods GET their @GET path,
  * with its @Path and @QueryMap arguments, from the base URL through the client, and read the JSON
  * body as the continuation's type. A status other than 2xx fails with HttpException. Of an absolute
  * URL only the path is kept: the base URL stands for the API's host.
  */
-package x9;
+package retrofit;
 
 import kotlin.collections.EmptySet;
 
@@ -33,19 +33,19 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-public final class y0_2 {
+public final class Retrofit {
     private static final Moshi MOSHI = new Moshi.Builder().build();
 
     public final String baseUrl;
     public final OkHttpClient client;
 
-    public y0_2(String baseUrl, OkHttpClient client) {
+    public Retrofit(String baseUrl, OkHttpClient client) {
         this.baseUrl = baseUrl;
         this.client = client;
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T b(Class<T> service) {
+    public <T> T create(Class<T> service) {
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
                 (proxy, method, args) -> call(method, args));
     }

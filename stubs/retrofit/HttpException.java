@@ -1,7 +1,7 @@
 /*
  * Stand-in for retrofit2.HttpException: a response whose status is not 2xx.
  */
-package x9;
+package retrofit;
 
 import http.HttpResponse;
 

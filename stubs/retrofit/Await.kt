@@ -3,7 +3,7 @@
  * resumes the calling coroutine with its result or failure. A failure always reaches the caller
  * after a suspension, so that a checked exception never leaves the service's proxy directly.
  */
-package x9
+package retrofit
 
 import java.util.concurrent.Callable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutKt: e is materializerOf, which sets the modifier on the node being
+// Stand-in for Compose's LayoutKt: materializerOf sets the modifier on the node being
 // emitted when it changed.
 package androidx.compose.ui.layout
 
@@ -6,9 +6,9 @@ import app.ui.composable.ContentLambda
 import app.ui.modifier.UiModifier
 import app.ui.runtime.UpdaterScope
 
-object a_2 {
+object LayoutKt {
     @JvmStatic
-    fun e(modifier: UiModifier) = object : ContentLambda {
+    fun materializerOf(modifier: UiModifier) = object : ContentLambda {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             val c = (scope as UpdaterScope).composer
             if (c.changed(modifier)) modifier.applyTo(c.node())
