@@ -1,7 +1,6 @@
 /*
  * Stand-in for the data-binding runtime's ViewDataBinding: inflating through the merged mapper,
- * mapping a layout's tagged views into the bindings array, and the dirty-flag rebind cycle. The
- * obfuscated members keep the names the generated bindings call.
+ * mapping a layout's tagged views into the bindings array, and the dirty-flag rebind cycle.
  */
 package androidx.databinding;
 
@@ -25,15 +24,15 @@ public abstract class ViewDataBinding {
     public final Object[] localFieldObservers;
     public LifecycleOwner lifecycleOwner;
     /** The binding whose layout includes this one's, or null. */
-    public ViewDataBinding I;
+    public ViewDataBinding mContainingBinding;
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.root = root;
         localFieldObservers = new Object[localFieldCount];
     }
 
-    /** setLifecycleOwner: observed flows are collected while the owner lives. */
-    public void N1(LifecycleOwner owner) {
+    /** Observed flows are collected while the owner lives. */
+    public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
     }
 
@@ -41,13 +40,12 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    /** getColorFromResource. */
-    public static int E1(View view, int colorId) {
+    public static int getColorFromResource(View view, int colorId) {
         return view.getContext().getColor(colorId);
     }
 
-    /** DataBindingUtil.inflate: inflates the layout and binds it through the merged mapper. */
-    public static ViewDataBinding G1(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+    /** Inflates the layout and binds it through the merged mapper. */
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent) {
         return DataBindingUtil.sMapper.b(inflater.inflate(layoutId, parent, false), layoutId);
     }
 
@@ -56,8 +54,8 @@ public abstract class ViewDataBinding {
         return view == null ? null : (ViewDataBinding) view.getTag(BindingIds.dataBinding);
     }
 
-    /** mapBindings: fills the bindings array from "layout/..._0" and "binding_N" tags and ids. */
-    public static Object[] J1(View root, int numBindings, IncludedLayoutTable includes,
+    /** Fills the bindings array from "layout/..._0" and "binding_N" tags and ids. */
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayoutTable includes,
             SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
@@ -117,54 +115,34 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    /** executeBindings. */
-    public void B1() {
-        executeBindings();
-    }
-
     public void executeBindings() {
-    }
-
-    /** hasPendingBindings. */
-    public boolean F1() {
-        return hasPendingBindings();
     }
 
     public boolean hasPendingBindings() {
         return false;
     }
 
-    /** invalidateAll. */
-    public void H1() {
-        invalidateAll();
-    }
-
     public void invalidateAll() {
-    }
-
-    /** setVariable. */
-    public boolean O1(int variableId, Object value) {
-        return setVariable(variableId, value);
     }
 
     public boolean setVariable(int variableId, Object value) {
         return false;
     }
 
-    /** onFieldChange: whether the change of an observed field dirties this binding. */
-    public abstract boolean K1(int localFieldId, int fieldId, Object object);
+    /** Whether the change of an observed field dirties this binding. */
+    public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
-    /** notifyPropertyChanged: no property callbacks are registered on bindings in this app. */
-    public void M0(int fieldId) {
+    /** No property callbacks are registered on bindings in this app. */
+    public void notifyPropertyChanged(int fieldId) {
     }
 
     /**
-     * requestRebind: runs the pending bindings on the main thread's next turn; an included
-     * binding's go with its container's.
+     * Runs the pending bindings on the main thread's next turn; an included binding's go with its
+     * container's.
      */
-    public void M1() {
-        if (I != null) {
-            I.M1();
+    public void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -173,20 +151,15 @@ public abstract class ViewDataBinding {
             }
             pendingRebind = true;
         }
-        new Handler(Looper.getMainLooper()).post(this::C1);
+        new Handler(Looper.getMainLooper()).post(this::executePendingBindings);
     }
 
-    public void requestRebind() {
-        M1();
-    }
-
-    /** executePendingBindings. */
-    public void C1() {
+    public void executePendingBindings() {
         synchronized (this) {
             pendingRebind = false;
         }
-        if (F1()) {
-            B1();
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class BindingFragment<B extends ViewDataBinding> extends BaseFra
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        binding.N1(this);
+        binding.setLifecycleOwner(this);
         initView();
         return binding.getRoot();
     }

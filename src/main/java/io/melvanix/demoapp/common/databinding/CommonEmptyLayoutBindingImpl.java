@@ -12,7 +12,7 @@ public final class CommonEmptyLayoutBindingImpl extends CommonEmptyLayoutBinding
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 }

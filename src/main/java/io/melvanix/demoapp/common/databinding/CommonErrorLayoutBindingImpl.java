@@ -10,7 +10,7 @@ public final class CommonErrorLayoutBindingImpl extends CommonErrorLayoutBinding
   public long mDirtyFlags = -1L;
 
   public CommonErrorLayoutBindingImpl(View root) {
-    this(root, J1(root, 2, null, null));
+    this(root, mapBindings(root, 2, null, null));
   }
 
   private CommonErrorLayoutBindingImpl(View root, Object[] bindings) {
@@ -18,7 +18,7 @@ public final class CommonErrorLayoutBindingImpl extends CommonErrorLayoutBinding
     root.setTag(null);
     retryButton.setTag(null);
     root.setTag(BindingIds.dataBinding, this);
-    H1();
+    invalidateAll();
   }
 
   @Override
@@ -27,11 +27,11 @@ public final class CommonErrorLayoutBindingImpl extends CommonErrorLayoutBinding
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -43,22 +43,22 @@ public final class CommonErrorLayoutBindingImpl extends CommonErrorLayoutBinding
   }
 
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 }

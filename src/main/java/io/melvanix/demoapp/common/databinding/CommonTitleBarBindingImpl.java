@@ -24,7 +24,7 @@ public final class CommonTitleBarBindingImpl extends CommonTitleBarBinding {
   public long mDirtyFlags = -1L;
 
   public CommonTitleBarBindingImpl(View root) {
-    this(root, J1(root, 4, null, sViewsWithIds));
+    this(root, mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private CommonTitleBarBindingImpl(View root, Object[] bindings) {
@@ -32,7 +32,7 @@ public final class CommonTitleBarBindingImpl extends CommonTitleBarBinding {
     titleView = (TextView) bindings[3];
     ((View) bindings[0]).setTag(null);
     root.setTag(BindingIds.dataBinding, this);
-    H1();
+    invalidateAll();
   }
 
   @Override
@@ -41,11 +41,11 @@ public final class CommonTitleBarBindingImpl extends CommonTitleBarBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -57,22 +57,22 @@ public final class CommonTitleBarBindingImpl extends CommonTitleBarBinding {
   }
 
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 }

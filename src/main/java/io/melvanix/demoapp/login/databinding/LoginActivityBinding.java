@@ -15,7 +15,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast relies on login_activity mapping to LoginActivityBindingImpl, which extends
         // this class, in this module's DataBinderMapperImpl.
-        return (LoginActivityBinding) ViewDataBinding.G1(inflater, LoginLayoutIds.login_activity, null);
+        return (LoginActivityBinding) ViewDataBinding.inflateInternal(inflater, LoginLayoutIds.login_activity, null);
     }
 
     /**

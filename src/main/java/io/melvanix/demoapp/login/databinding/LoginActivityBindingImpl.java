@@ -30,7 +30,7 @@ public final class LoginActivityBindingImpl extends LoginActivityBinding {
     public LoginActivityBindingImpl(final View view) {
         super(null, view);
         final Object[] bindings =
-                ViewDataBinding.J1(view, 2, null, viewIds);
+                ViewDataBinding.mapBindings(view, 2, null, viewIds);
         StatusBarView statusBar = (StatusBarView) bindings[1];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         // Clears the "layout/login_activity_0" tag the mapper checked. Passing this root to the
@@ -72,7 +72,7 @@ public final class LoginActivityBindingImpl extends LoginActivityBinding {
     }
 
     @Override
-    public final boolean K1(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

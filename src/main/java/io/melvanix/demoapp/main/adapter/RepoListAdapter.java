@@ -65,10 +65,10 @@ public class RepoListAdapter extends RecyclerView.Adapter<RepoListAdapter.Holder
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 0) {
             MainCommonRvItemBinding binding = MainCommonRvItemBinding.inflate(inflater);
-            binding.O1(4, presenter);
+            binding.setVariable(4, presenter);
             return new Holder(binding);
         }
-        ViewDataBinding binding = ViewDataBinding.G1(inflater,
+        ViewDataBinding binding = ViewDataBinding.inflateInternal(inflater,
                 viewType == 1 ? LayoutIds.common_empty_layout : LayoutIds.common_error_layout, parent);
         binding.getRoot().setVisibility(View.VISIBLE);
         if (binding instanceof CommonErrorLayoutBinding) {
@@ -81,9 +81,9 @@ public class RepoListAdapter extends RecyclerView.Adapter<RepoListAdapter.Holder
     public void onBindViewHolder(Holder holder, int position) {
         Object item = getItem(position);
         if (item instanceof CommonItem) {
-            holder.binding.O1(5, item);
+            holder.binding.setVariable(5, item);
         }
-        holder.binding.C1();
+        holder.binding.executePendingBindings();
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {

@@ -19,7 +19,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
       SlidingTabLayout tabLayout,
       ViewPager viewPager
   ) {
-    // 0 observed fields: this layout watches nothing, and the Impl's K1 always returns false.
+    // 0 observed fields: this layout watches nothing, and the Impl's onFieldChange always returns false.
     super(_bindingComponent, _root, 0);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
@@ -32,7 +32,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   public static MainActivityBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (MainActivityBinding) ViewDataBinding.G1(inflater, LayoutIds.main_activity, null);
+    return (MainActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.main_activity, null);
   }
 
   public final SlidingTabLayout tabLayout;

@@ -17,7 +17,7 @@ import mainres.ViewIds;
 public final class MainActivityBindingImpl extends MainActivityBinding  {
 
   /**
-   * -1 keeps every bit set until H1 in the constructor replaces it with the single full-rebind bit
+   * -1 keeps every bit set until invalidateAll in the constructor replaces it with the single full-rebind bit
    * 1.
    */
   public long mDirtyFlags = -1L;
@@ -36,7 +36,7 @@ public final class MainActivityBindingImpl extends MainActivityBinding  {
 
   public MainActivityBindingImpl(View root) {
     // 4 slots: indexes 0 to 3 are all read below.
-    this(root, J1(root, 4, null, sViewsWithIds));
+    this(root, mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private MainActivityBindingImpl(View root, Object[] bindings) {
@@ -49,38 +49,38 @@ public final class MainActivityBindingImpl extends MainActivityBinding  {
 
     // This is a keyed tag, so it stays apart from the plain tag cleared on the parent view above.
     root.setTag(BindingIds.dataBinding, this);
-    H1();
+    invalidateAll();
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 
   @Override
-  public final boolean O1(int variableId, Object value) {
+  public final boolean setVariable(int variableId, Object value) {
     return true;
   }
 

@@ -32,7 +32,7 @@ public abstract class MainAudioPlayActivityBinding extends ViewDataBinding {
   public static MainAudioPlayActivityBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (MainAudioPlayActivityBinding) ViewDataBinding.G1(inflater, LayoutIds.main_audio_play_activity, null);
+    return (MainAudioPlayActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.main_audio_play_activity, null);
   }
 
   /**

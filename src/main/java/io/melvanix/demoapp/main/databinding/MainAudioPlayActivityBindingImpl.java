@@ -9,13 +9,13 @@ import binding.BindingIds;
 public final class MainAudioPlayActivityBindingImpl extends MainAudioPlayActivityBinding  {
 
   /**
-   * Bit 1 is the listener and bit 2 is the full rebind set by H1. -1 keeps all bits set until H1
+   * Bit 1 is the listener and bit 2 is the full rebind set by invalidateAll. -1 keeps all bits set until invalidateAll
    * runs in the constructor.
    */
   public long mDirtyFlags = -1L;
 
   public MainAudioPlayActivityBindingImpl(View root) {
-    this(root, J1(root, 6, null, null));
+    this(root, mapBindings(root, 6, null, null));
   }
 
   private MainAudioPlayActivityBindingImpl(View root, Object[] bindings) {
@@ -36,11 +36,11 @@ public final class MainAudioPlayActivityBindingImpl extends MainAudioPlayActivit
     parentView.setTag(null);
 
     root.setTag(BindingIds.dataBinding, this);
-    H1();
+    invalidateAll();
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     long dirtyFlags;
     // The flags are snapshotted and cleared under the lock, and the views are updated outside it.
     // A bit set in the meantime stays set for the next pass instead of being lost.
@@ -61,27 +61,27 @@ public final class MainAudioPlayActivityBindingImpl extends MainAudioPlayActivit
   }
 
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 2;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 
   @Override
-  public final boolean O1(int variableId, Object value) {
+  public final boolean setVariable(int variableId, Object value) {
     boolean variableSet = true;
     // Only id 4 is known here. Any other id returns false and changes nothing.
     if (variableId == 4) {
@@ -99,7 +99,7 @@ public final class MainAudioPlayActivityBindingImpl extends MainAudioPlayActivit
     synchronized(this) {
         mDirtyFlags |= 1L;
     }
-    M0(4);
-    M1();
+    notifyPropertyChanged(4);
+    requestRebind();
   }
 }

@@ -34,7 +34,7 @@ public abstract class MainCommonRvItemBinding extends ViewDataBinding {
   public static MainCommonRvItemBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (MainCommonRvItemBinding) ViewDataBinding.G1(inflater, LayoutIds.main_common_rv_item, null);
+    return (MainCommonRvItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.main_common_rv_item, null);
   }
 
   public final ImageView imageView1;
@@ -46,7 +46,7 @@ public abstract class MainCommonRvItemBinding extends ViewDataBinding {
   public final TextView textView2;
 
   /**
-   * mItem and mPresenter are meant to be set through the Impl's O1 or setPresenter, which also set
+   * mItem and mPresenter are meant to be set through the Impl's setVariable or setPresenter, which also set
    * the matching dirty bit. A direct write leaves the views as they were.
    */
   public CommonItem mItem;

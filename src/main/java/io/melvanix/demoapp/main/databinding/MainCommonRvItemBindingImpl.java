@@ -27,14 +27,14 @@ import viewhelper.ViewHelper;
 public final class MainCommonRvItemBindingImpl extends MainCommonRvItemBinding implements ClickCallback {
 
   /**
-   * Bits: 1 item, 2 presenter, 4 full rebind from H1.
+   * Bits: 1 item, 2 presenter, 4 full rebind from invalidateAll.
    */
   public long mDirtyFlags = -1L;
 
   public final ConstraintLayout root;
   public MainCommonRvItemBindingImpl(View root) {
     // 5 slots: root 0, imageView1 1, textView1 2, imageView2 3, textView2 4.
-    this(root, J1(root, 5, null, null));
+    this(root, mapBindings(root, 5, null, null));
   }
 
   private MainCommonRvItemBindingImpl(View root, Object[] bindings) {
@@ -51,17 +51,17 @@ this.root.setTag(null);
     this.textView2.setTag(null);
 
     root.setTag(BindingIds.dataBinding, this);
-// The four final listeners are assigned before H1 below, because B1 hands them to views whenever
+// The four final listeners are assigned before invalidateAll below, because executeBindings hands them to views whenever
 // bit 4 is set.
 listener3 = new OnClickListener( 3 , 1 , this);
         listener4 = new OnClickListener( 4 , 1 , this);
         listener1 = new OnClickListener( 1 , 1 , this);
         listener2 = new OnClickListener( 2 , 1 , this);
-        H1();
+        invalidateAll();
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -93,7 +93,7 @@ ImageLoader.load(imageView1, itemImgUrl, null, null, 0.0f, 60);UiUtils.setText(t
     if ((dirtyFlags & 4L) != 0L) {
       this.imageView2.setOnClickListener(listener3);
       this.root.setOnClickListener(listener1);
-      ViewHelper.setRoundBackground(root, E1(root, CommonColorIds.common_teal_600), root.getResources().getDimension( DimenIds.dp_15));
+      ViewHelper.setRoundBackground(root, getColorFromResource(root, CommonColorIds.common_teal_600), root.getResources().getDimension( DimenIds.dp_15));
       this.textView1.setOnClickListener(listener2);
       this.textView2.setOnClickListener(listener4);
     }
@@ -112,27 +112,27 @@ ImageLoader.load(imageView1, itemImgUrl, null, null, 0.0f, 60);UiUtils.setText(t
           public final OnClickListener listener1;
           public final OnClickListener listener2;
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 4;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 
   @Override
-  public final boolean O1(int variableId, Object value) {
+  public final boolean setVariable(int variableId, Object value) {
     boolean variableSet = true;
     // Id 5 is the item, handled inline here. In this binding, id 4 is the presenter.
     if (variableId == 5) {
@@ -140,8 +140,8 @@ ImageLoader.load(imageView1, itemImgUrl, null, null, 0.0f, 60);UiUtils.setText(t
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        M0(5);
-        M1();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
     else if (variableId == 4) {
         setPresenter((CommonItemPresenter) value);
@@ -157,7 +157,7 @@ ImageLoader.load(imageView1, itemImgUrl, null, null, 0.0f, 60);UiUtils.setText(t
     synchronized(this) {
         mDirtyFlags |= 2L;
     }
-    M0(4);
-    M1();
+    notifyPropertyChanged(4);
+    requestRebind();
   }
 }

@@ -27,7 +27,7 @@ public abstract class MainHomeFragmentBinding extends ViewDataBinding {
       Button homeButton8,
       TextView homeText
   ) {
-    // 1 matches the single observed field, the netContent flow, which the Impl's K1 handles as
+    // 1 matches the single observed field, the netContent flow, which the Impl's onFieldChange handles as
     // local field 0.
     super(_bindingComponent, _root, 1);
     this.homeButton1 = homeButton1;
@@ -44,11 +44,11 @@ public abstract class MainHomeFragmentBinding extends ViewDataBinding {
   public static MainHomeFragmentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (MainHomeFragmentBinding) ViewDataBinding.G1(inflater, LayoutIds.main_home_fragment, null);
+    return (MainHomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.main_home_fragment, null);
   }
 
   /**
-   * Set this through setViewModel. The setter marks bit 2, which B1 reads; a direct write does
+   * Set this through setViewModel. The setter marks bit 2, which executeBindings reads; a direct write does
    * not.
    */
   public HomeViewModel viewModel;

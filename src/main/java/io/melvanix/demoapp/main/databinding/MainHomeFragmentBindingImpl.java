@@ -20,13 +20,13 @@ import viewmodel.HomeViewModel;
 public final class MainHomeFragmentBindingImpl extends MainHomeFragmentBinding  {
 
   /**
-   * Bits: 1 netContent emitted, 2 view model replaced, 4 listener replaced, 8 full rebind from H1.
+   * Bits: 1 netContent emitted, 2 view model replaced, 4 listener replaced, 8 full rebind from invalidateAll.
    */
   public long mDirtyFlags = -1L;
 
   public MainHomeFragmentBindingImpl(View root) {
     // 10 slots: parent 0, homeText 1, and homeButton1 to homeButton8 in slots 2 to 9.
-    this(root, J1(root, 10, null, null));
+    this(root, mapBindings(root, 10, null, null));
   }
 
   private MainHomeFragmentBindingImpl(View root, Object[] bindings) {
@@ -53,11 +53,11 @@ this.homeButton1.setTag(null);
     this.homeText.setTag(null);
 
     root.setTag(BindingIds.dataBinding, this);
-    H1();
+    invalidateAll();
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -104,8 +104,8 @@ UiUtils.setText(homeText, viewModelNetContent);
     }
   }
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
-    // Local field 0 is the netContent flow registered in B1. No other local field exists.
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
+    // Local field 0 is the netContent flow registered in executeBindings. No other local field exists.
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelNetContent((ValueFlow) value, fieldId);
@@ -129,22 +129,22 @@ UiUtils.setText(homeText, viewModelNetContent);
   }
 
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x8L;
     }
-    M1();
+    requestRebind();
   }
 
   @Override
-  public final boolean O1(int variableId, Object value) {
+  public final boolean setVariable(int variableId, Object value) {
     boolean variableSet = true;
     if (variableId == 8) {
         setViewModel((HomeViewModel) value);
@@ -164,8 +164,8 @@ UiUtils.setText(homeText, viewModelNetContent);
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    M0(8);
-    M1();
+    notifyPropertyChanged(8);
+    requestRebind();
   }
   @Override
   public void setListener(View.OnClickListener Listener) {
@@ -173,7 +173,7 @@ UiUtils.setText(homeText, viewModelNetContent);
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    M0(4);
-    M1();
+    notifyPropertyChanged(4);
+    requestRebind();
   }
 }

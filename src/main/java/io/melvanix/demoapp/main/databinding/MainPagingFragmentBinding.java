@@ -26,7 +26,7 @@ public abstract class MainPagingFragmentBinding extends ViewDataBinding {
       SmartRefreshLayout refreshLayout,
       RecyclerView recyclerView
   ) {
-    // 2 matches the two observed local fields in the Impl's K1: 0 is the error layout and 1 is the
+    // 2 matches the two observed local fields in the Impl's onFieldChange: 0 is the error layout and 1 is the
     // empty layout.
     super(_bindingComponent, _root, 2);
     this.fab = fab;
@@ -39,7 +39,7 @@ public abstract class MainPagingFragmentBinding extends ViewDataBinding {
   public static MainPagingFragmentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (MainPagingFragmentBinding) ViewDataBinding.G1(inflater, LayoutIds.main_paging_fragment, null);
+    return (MainPagingFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.main_paging_fragment, null);
   }
 
   /**

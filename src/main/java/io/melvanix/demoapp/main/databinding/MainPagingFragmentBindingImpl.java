@@ -25,7 +25,7 @@ import mainres.ViewIds;
 public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBinding  {
 
   /**
-   * 6 matches the slot count passed to J1 below. Entry 1 belongs to the ConstraintLayout in slot
+   * 6 matches the slot count passed to mapBindings below. Entry 1 belongs to the ConstraintLayout in slot
    * 1, which holds both includes.
    */
   public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(6);
@@ -52,7 +52,7 @@ public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBindi
   public long mDirtyFlags = -1L;
 
   public MainPagingFragmentBindingImpl(View root) {
-    this(root, J1(root, 6, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 6, sIncludes, sViewsWithIds));
   }
 
   private MainPagingFragmentBindingImpl(View root, Object[] bindings) {
@@ -66,22 +66,22 @@ public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBindi
     // the included bindings point back to this one as their container
     ViewDataBinding includedEmpty = this.emptyLayout;
     if (includedEmpty != null) {
-        includedEmpty.I = this;
+        includedEmpty.mContainingBinding = this;
     }
     ViewDataBinding includedError = this.errorLayout;
     if (includedError != null) {
-        includedError.I = this;
+        includedError.mContainingBinding = this;
     }
     final ConstraintLayout parentView = (ConstraintLayout) bindings[ 1 ];
     parentView.setTag(null);
     this.refreshLayout.setTag(null);
 
     root.setTag(BindingIds.dataBinding, this);
-    H1();
+    invalidateAll();
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -93,13 +93,13 @@ public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBindi
       this.fab.setOnClickListener(listenerValue);
       this.errorLayout.setListener(listenerValue);
     }
-    // Both included bindings get C1 on every pass, whatever the dirty bits are.
-    this.errorLayout.C1();
-    this.emptyLayout.C1();
+    // Both included bindings get executePendingBindings on every pass, whatever the dirty bits are.
+    this.errorLayout.executePendingBindings();
+    this.emptyLayout.executePendingBindings();
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     // Local field 0 is the error layout and 1 is the empty layout, which matches the count of 2
     // passed to super.
     switch (localFieldId) {
@@ -137,7 +137,7 @@ public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBindi
   }
 
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -145,36 +145,36 @@ public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBindi
       }
       // Pending work in either included binding counts as pending here. The lock is released
       // before they are asked.
-      if (errorLayout.F1()) {
+      if (errorLayout.hasPendingBindings()) {
           return true;
       }
-      if (emptyLayout.F1()) {
+      if (emptyLayout.hasPendingBindings()) {
           return true;
       }
     return false;
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x8L;
     }
-    // A full rebind here also requests one from both included bindings before M1.
-    errorLayout.H1();
-    emptyLayout.H1();
-    M1();
+    // A full rebind here also requests one from both included bindings before requestRebind.
+    errorLayout.invalidateAll();
+    emptyLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void N1(LifecycleOwner owner) {
+  public final void setLifecycleOwner(LifecycleOwner owner) {
       // The base class takes the owner first, then it is passed on to both includes.
-      super.N1(owner);
-      errorLayout.N1(owner);
-      emptyLayout.N1(owner);
+      super.setLifecycleOwner(owner);
+      errorLayout.setLifecycleOwner(owner);
+      emptyLayout.setLifecycleOwner(owner);
   }
 
   @Override
-  public final boolean O1(int variableId, Object value) {
+  public final boolean setVariable(int variableId, Object value) {
     boolean variableSet = true;
     if (variableId == 4) {
         setListener((View.OnClickListener) value);
@@ -191,7 +191,7 @@ public final class MainPagingFragmentBindingImpl extends MainPagingFragmentBindi
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    M0(4);
-    M1();
+    notifyPropertyChanged(4);
+    requestRebind();
   }
 }

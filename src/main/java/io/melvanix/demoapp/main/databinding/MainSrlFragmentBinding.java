@@ -36,7 +36,7 @@ public abstract class MainSrlFragmentBinding extends ViewDataBinding {
   public static MainSrlFragmentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (MainSrlFragmentBinding) ViewDataBinding.G1(inflater, LayoutIds.main_srl_fragment, null);
+    return (MainSrlFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.main_srl_fragment, null);
   }
 
   /**

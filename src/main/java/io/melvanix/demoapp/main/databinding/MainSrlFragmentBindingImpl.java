@@ -33,14 +33,14 @@ public final class MainSrlFragmentBindingImpl extends MainSrlFragmentBinding {
   public long mDirtyFlags = -1L;
 
   public MainSrlFragmentBindingImpl(View root) {
-    this(root, J1(root, 2, null, sViewsWithIds));
+    this(root, mapBindings(root, 2, null, sViewsWithIds));
   }
 
   private MainSrlFragmentBindingImpl(View root, Object[] bindings) {
     super(null, root, (SmartRefreshLayout) bindings[0], (RecyclerView) bindings[1]);
     this.refreshLayout.setTag(null);
     root.setTag(BindingIds.dataBinding, this);
-    H1();
+    invalidateAll();
   }
 
   @Override
@@ -49,12 +49,12 @@ public final class MainSrlFragmentBindingImpl extends MainSrlFragmentBinding {
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    M0(6);
-    M1();
+    notifyPropertyChanged(6);
+    requestRebind();
   }
 
   @Override
-  public final boolean O1(int variableId, Object value) {
+  public final boolean setVariable(int variableId, Object value) {
     if (variableId == 6) {
         setRefreshListener((PagedListViewModel) value);
         return true;
@@ -63,7 +63,7 @@ public final class MainSrlFragmentBindingImpl extends MainSrlFragmentBinding {
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     if (fieldId == 0) {
         synchronized(this) {
             mDirtyFlags |= 1L << localFieldId;
@@ -74,7 +74,7 @@ public final class MainSrlFragmentBindingImpl extends MainSrlFragmentBinding {
   }
 
   @Override
-  public final void B1() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -118,17 +118,17 @@ public final class MainSrlFragmentBindingImpl extends MainSrlFragmentBinding {
   }
 
   @Override
-  public final boolean F1() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void H1() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x80L;
     }
-    M1();
+    requestRebind();
   }
 }

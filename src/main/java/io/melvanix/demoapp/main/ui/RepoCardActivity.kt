@@ -49,7 +49,7 @@ class RepoCardActivity : ComponentActivity() {
         cards.setPadding(padding, padding, padding, padding)
         val screen = FrameLayout(this)
         screen.addView(ScrollView(this).apply { addView(cards) })
-        error = ViewDataBinding.G1(layoutInflater, LayoutIds.common_error_layout, screen) as CommonErrorLayoutBinding
+        error = ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.common_error_layout, screen) as CommonErrorLayoutBinding
         error.setListener { data?.retry() }
         screen.addView(error.root)
         setContentView(screen)

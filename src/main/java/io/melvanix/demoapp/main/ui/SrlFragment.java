@@ -24,7 +24,7 @@ public final class SrlFragment extends BindingFragment<MainSrlFragmentBinding>
         MainSrlFragmentBinding binding = getBinding();
         binding.recyclerView.setAdapter(new RepoListAdapter(this, v -> binding.refreshLayout.autoRefresh()));
         binding.setRefreshListener(viewModel);
-        binding.C1();
+        binding.executePendingBindings();
         binding.refreshLayout.autoRefresh();
     }
 

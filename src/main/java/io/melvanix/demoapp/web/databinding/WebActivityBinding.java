@@ -27,7 +27,7 @@ public abstract class WebActivityBinding extends ViewDataBinding {
   public static WebActivityBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (WebActivityBinding) ViewDataBinding.G1(inflater, WebLayouts.web_activity, null);
+    return (WebActivityBinding) ViewDataBinding.inflateInternal(inflater, WebLayouts.web_activity, null);
   }
 
   public final CommonTitleBarBinding layoutTitle;

@@ -30,7 +30,7 @@ public final class WebActivityBindingImpl extends WebActivityBinding {
   }
 
   public WebActivityBindingImpl(View root) {
-    this(root, J1(root, 5, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 5, sIncludes, sViewsWithIds));
   }
 
   private WebActivityBindingImpl(View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class WebActivityBindingImpl extends WebActivityBinding {
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 }

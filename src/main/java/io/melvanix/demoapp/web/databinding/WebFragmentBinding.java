@@ -20,7 +20,7 @@ public abstract class WebFragmentBinding extends ViewDataBinding {
   public static WebFragmentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure it is initialised before inflating
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (WebFragmentBinding) ViewDataBinding.G1(inflater, WebLayouts.web_fragment, null);
+    return (WebFragmentBinding) ViewDataBinding.inflateInternal(inflater, WebLayouts.web_fragment, null);
   }
 
   public final CompatWebView webView;

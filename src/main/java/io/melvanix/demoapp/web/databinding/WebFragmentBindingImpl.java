@@ -17,7 +17,7 @@ public final class WebFragmentBindingImpl extends WebFragmentBinding {
   }
 
   public WebFragmentBindingImpl(View root) {
-    this(root, J1(root, 2, null, sViewsWithIds));
+    this(root, mapBindings(root, 2, null, sViewsWithIds));
   }
 
   private WebFragmentBindingImpl(View root, Object[] bindings) {
@@ -27,7 +27,7 @@ public final class WebFragmentBindingImpl extends WebFragmentBinding {
   }
 
   @Override
-  public final boolean K1(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
     return false;
   }
 }

@@ -33,8 +33,8 @@ public class RepoRowTest {
         MainCommonRvItemBinding row = (MainCommonRvItemBinding) ViewDataBinding.getBinding(
                 srl.getBinding().recyclerView.getChildAt(0));
         String image = new File("src/main/res/drawable/common_ic_back.png").toURI().toString();
-        row.O1(5, new RepoItem(image, "demo", "a demo repo", 7));
-        row.C1();
+        row.setVariable(5, new RepoItem(image, "demo", "a demo repo", 7));
+        row.executePendingBindings();
         assertEquals("demo", row.textView1.getText().toString());
         assertEquals("7", row.textView2.getText().toString());
         await(() -> row.imageView1.getDrawable() != null);
