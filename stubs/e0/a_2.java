@@ -1,5 +1,5 @@
 /*
- * Stand-in for a renamed Compose key type, the key of MultiStateHolder.removeEntry.
+ * Stand-in for a Compose key type, the key of MultiStateHolder.removeEntry.
  */
 package e0;
 

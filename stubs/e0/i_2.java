@@ -1,5 +1,5 @@
 /*
- * Stand-in for a renamed Compose value type, the value of MultiStateHolder.removeEntry.
+ * Stand-in for a Compose value type, the value of MultiStateHolder.removeEntry.
  */
 package e0;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a class that R8 merged (renamed): Room's ValidationResult (a: valid, b: the
+ * Stand-in for one class serving two uses: Room's ValidationResult (a: valid, b: the
  * expected/found text) and material's insets callback of a bottom sheet (a: gesture insets used,
  * b: the BottomSheetBehavior).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a renamed Compose source type (AppHelper's j0.n_2 mode).
+ * Stand-in for a Compose source type (AppHelper's j0.n_2 mode).
  */
 package j0;
 

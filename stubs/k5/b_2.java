@@ -1,5 +1,5 @@
 /*
- * Stand-in for a renamed animation end point type (MultiStateHolder mode 22).
+ * Stand-in for an animation end point type (MultiStateHolder mode 22).
  */
 package k5;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the logging library's logger. R8 stripped the app's log calls, leaving only the
- * null check on instance.
+ * Stand-in for the logging library's logger: the app's code reads only its instance (a null check).
  */
 package logging;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the material type that app.flow.state.PairedFlag pairs with a flag (renamed); the
- * code names only the type.
+ * Stand-in for the material type that app.flow.state.PairedFlag pairs with a flag; the code names
+ * only the type.
  */
 package q3;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a renamed Compose holder (MultiStateHolder mode 10).
+ * Stand-in for a Compose holder (MultiStateHolder mode 10).
  */
 package r1;
 

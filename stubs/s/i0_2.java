@@ -1,5 +1,5 @@
 /*
- * Stand-in for a renamed Compose owner type (MultiStateHolder mode 8).
+ * Stand-in for a Compose owner type (MultiStateHolder mode 8).
  */
 package s;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Room's MigrationContainer (R8 merged it, the int picks the mode): the
+ * Stand-in for Room's MigrationContainer (one class for several uses; the int picks the mode): the
  * migrations by start and end version. This app's database has none.
  */
 package androidx.room;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Room's TransactionExecutor (R8 merged it, the int picks the mode): runs its
- * tasks one at a time on the given executor.
+ * Stand-in for Room's TransactionExecutor (one class for several uses; the int picks the mode):
+ * runs its tasks one at a time on the given executor.
  */
 package androidx.room;
 

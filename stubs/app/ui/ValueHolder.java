@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged class of androidx builders, one mode per constructor. From a String:
+ * Stand-in for one class serving several androidx builders, one mode per constructor. From a String:
  * NotificationChannelCompat.Builder, value is the channel spec with that id. From PagingOptions
  * and a source factory: paging's Pager, value is its flow of PagingData.
  */

@@ -2,8 +2,8 @@
  * Stand-in for appcompat's AlertController: the dialog's parts (title, icon, custom title, list
  * adapter, checked item, list; the title and icon views once installed) and layouts (list,
  * single-choice item, item). AlertParams: what an AlertDialog.Builder collects. CheckedItemAdapter:
- * items shown in the given layout's text1. ListClickListener (R8 merged it, mode 0): reports the
- * clicked item and, unless single choice, dismisses the dialog.
+ * items shown in the given layout's text1. ListClickListener (mode 0 of a class serving several
+ * listeners): reports the clicked item and, unless single choice, dismisses the dialog.
  */
 package androidx.appcompat.app;
 
