@@ -9,11 +9,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    /** getDataBinder for one root view; null when the layout is not this mapper's. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    /** For one root view; null when the layout is not this mapper's. */
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    /** getDataBinder for a merge layout's roots. */
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    /** For a merge layout's roots. */
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -46,7 +46,7 @@ public abstract class ViewDataBinding {
 
     /** Inflates the layout and binds it through the merged mapper. */
     public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return DataBindingUtil.sMapper.b(inflater.inflate(layoutId, parent, false), layoutId);
+        return DataBindingUtil.sMapper.getDataBinder(inflater.inflate(layoutId, parent, false), layoutId);
     }
 
     /** The binding already attached to a bound root, or null. */
@@ -108,7 +108,7 @@ public abstract class ViewDataBinding {
         String name = text.substring("layout/".length(), text.lastIndexOf('_'));
         for (int i = 0; i < names.length; i++) {
             if (names[i].equals(name)) {
-                bindings[includes.indexes[index][i]] = DataBindingUtil.sMapper.b(child, includes.layoutIds[index][i]);
+                bindings[includes.indexes[index][i]] = DataBindingUtil.sMapper.getDataBinder(child, includes.layoutIds[index][i]);
                 return true;
             }
         }

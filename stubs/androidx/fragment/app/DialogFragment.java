@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx DialogFragment: show adds it to the activity's fragment host, builds its
- * dialog with O (onCreateDialog) around the fragment's view, shows it and resumes the fragment
- * (y, onResume; Q is the fragment's super-called flag). v0 is the dialog, N() isCancelable;
- * dismissing the dialog removes the fragment.
+ * dialog with onCreateDialog around the fragment's view, shows it and resumes the fragment
+ * (mCalled is the fragment's super-called flag); mDialog is the dialog; dismissing the dialog
+ * removes the fragment.
  */
 package androidx.fragment.app;
 
@@ -12,34 +12,34 @@ import android.os.Bundle;
 import android.view.View;
 
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    public Dialog v0;
-    public boolean Q;
+    public Dialog mDialog;
+    public boolean mCalled;
     public boolean cancelable = true;
 
-    public Dialog O(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(mHost.mActivity);
     }
 
-    public boolean N() {
+    public boolean isCancelable() {
         return cancelable;
     }
 
-    public void y() {
-        Q = true;
+    public void onResume() {
+        mCalled = true;
     }
 
     public void show(FragmentActivity activity) {
         View view = activity.fragmentHost.add(this, null);
-        v0 = O(null);
-        v0.setContentView(view);
-        v0.setOnCancelListener(this);
-        v0.setOnDismissListener(this);
-        v0.show();
-        y();
+        mDialog = onCreateDialog(null);
+        mDialog.setContentView(view);
+        mDialog.setOnCancelListener(this);
+        mDialog.setOnDismissListener(this);
+        mDialog.show();
+        onResume();
     }
 
     public void dismiss() {
-        v0.dismiss();
+        mDialog.dismiss();
     }
 
     @Override
@@ -49,6 +49,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override
     public void onDismiss(DialogInterface dialog) {
         mHost.remove(this);
-        v0 = null;
+        mDialog = null;
     }
 }

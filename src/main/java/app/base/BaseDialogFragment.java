@@ -14,8 +14,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
   public static final int ZERO_KEY_CODE = 0;
 
   @Override
-  public final Dialog O(Bundle savedInstanceState) {
-    Dialog dialog = super.O(savedInstanceState);
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
+    Dialog dialog = super.onCreateDialog(savedInstanceState);
 
     // Every dialog from this class sends back-key releases to isBackKeyHandled.
     dialog.setOnKeyListener(new DialogKeyListener(this));
@@ -24,17 +24,17 @@ public abstract class BaseDialogFragment extends DialogFragment {
   }
 
   @Override
-  public void y() {
-    Q = true;
+  public void onResume() {
+    mCalled = true;
 
-    Dialog dialog = this.v0;
+    Dialog dialog = this.mDialog;
 
     if (dialog != null) {
-      // One N() result sets both outside-touch and back-key cancellation. With no dialog, only Q
-      // changes.
-      dialog.setCanceledOnTouchOutside(N());
+      // One isCancelable() result sets both outside-touch and back-key cancellation. With no
+      // dialog, only mCalled changes.
+      dialog.setCanceledOnTouchOutside(isCancelable());
 
-      dialog.setCancelable(N());
+      dialog.setCancelable(isCancelable());
     }
   }
 

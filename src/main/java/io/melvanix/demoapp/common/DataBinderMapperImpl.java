@@ -15,7 +15,7 @@ import io.melvanix.demoapp.common.databinding.CommonTitleBarBindingImpl;
  */
 public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         String name;
         if (layoutId == LayoutIds.common_title_bar) {
             name = "common_title_bar";

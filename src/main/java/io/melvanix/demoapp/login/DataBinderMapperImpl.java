@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // layoutIds.get returns 0 for an id not registered here, so any other layout falls through
         // to return null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] view, int layoutId) {
         if (view.length == 0) {
             return null;
         }

@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             // The tag is checked before the switch, so an untagged view fails with "view must have
@@ -120,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] view, int layoutId) {
         // An empty array returns before any lookup, so view[0] below is never out of bounds.
         if (view.length == 0) {
             return null;

@@ -42,7 +42,7 @@ public class TextDialogFragmentTest {
     public void bottomTipShowsTextAtBottomAndClosesOnCloseIcon() {
         BottomTipDialogFragment fragment = new BottomTipDialogFragment("Tip", "Saved");
         fragment.show(activity);
-        Dialog dialog = fragment.v0;
+        Dialog dialog = fragment.mDialog;
         assertTrue(dialog.isShowing());
         assertEquals("Tip", ((TextView) dialog.findViewById(ViewIds.tv_title)).getText().toString());
         assertEquals("Saved", ((TextView) dialog.findViewById(ViewIds.tv_content)).getText().toString());
@@ -51,7 +51,7 @@ public class TextDialogFragmentTest {
         dialog.findViewById(ViewIds.iv_close).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
-        assertNull(fragment.v0);
+        assertNull(fragment.mDialog);
         assertEquals(Lifecycle.Event.ON_DESTROY, ((LifecycleRegistry) fragment.getLifecycle()).lastEvent);
     }
 
@@ -64,20 +64,20 @@ public class TextDialogFragmentTest {
             }
         };
         keeps.show(activity);
-        back(keeps.v0);
-        assertTrue(keeps.v0.isShowing());
+        back(keeps.mDialog);
+        assertTrue(keeps.mDialog.isShowing());
 
         FullScreenDialogFragment plain = new FullScreenDialogFragment("Full", "Page");
         plain.show(activity);
-        Dialog dialog = plain.v0;
+        Dialog dialog = plain.mDialog;
         back(dialog);
         assertFalse(dialog.isShowing());
 
         FullScreenDialogFragment fixed = new FullScreenDialogFragment("Full", "Page");
         fixed.cancelable = false;
         fixed.show(activity);
-        assertFalse(shadowOf(fixed.v0).isCancelable());
-        assertFalse(shadowOf(fixed.v0).isCancelableOnTouchOutside());
+        assertFalse(shadowOf(fixed.mDialog).isCancelable());
+        assertFalse(shadowOf(fixed.mDialog).isCancelableOnTouchOutside());
     }
 
     @Test

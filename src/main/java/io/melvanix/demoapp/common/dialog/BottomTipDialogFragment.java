@@ -15,9 +15,9 @@ public class BottomTipDialogFragment extends TextDialogFragment {
     }
 
     @Override
-    public void y() {
-        super.y();
-        Window window = v0.getWindow();
+    public void onResume() {
+        super.onResume();
+        Window window = mDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }

@@ -13,8 +13,8 @@ public class FullScreenDialogFragment extends TextDialogFragment {
     }
 
     @Override
-    public void y() {
-        super.y();
-        v0.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    public void onResume() {
+        super.onResume();
+        mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }
