@@ -6,11 +6,7 @@ package androidx.core.view;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewCompat {
-    public static final WeakHashMap sViewPropertyAnimatorMap = new WeakHashMap();
-
     public static WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         return new WindowInsetsCompat(view.onApplyWindowInsets(insets.mImpl.mPlatformInsets));
     }

@@ -56,30 +56,30 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    // The update processor's state (app.flow.state.PlaceholderRunnable): O0 posts updates on
-    // animation, G fixed size, F attached, N an update left to the next measure, v the update.
-    public static boolean O0 = true;
-    public boolean G;
-    public boolean F;
-    public boolean N;
-    public final Runnable v = this::layoutRows;
+    // The update processor's state (app.flow.state.PlaceholderRunnable); an update during measure
+    // is one left to the next measure.
+    public static boolean POST_UPDATES_ON_ANIMATION = true;
+    public boolean mHasFixedSize;
+    public boolean mIsAttached;
+    public boolean mAdapterUpdateDuringMeasure;
+    public final Runnable mUpdateChildViewsRunnable = this::layoutRows;
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        F = true;
+        mIsAttached = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        F = false;
+        mIsAttached = false;
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        if (N) {
-            N = false;
+        if (mAdapterUpdateDuringMeasure) {
+            mAdapterUpdateDuringMeasure = false;
             layoutRows();
         }
         super.onMeasure(widthSpec, heightSpec);

@@ -2,8 +2,6 @@ package app.flow.state;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.WeakHashMap;
-
 public final class PlaceholderRunnable implements Runnable {
    public final int target;
    public final Object host;
@@ -16,13 +14,14 @@ public final class PlaceholderRunnable implements Runnable {
    public final void run() {
       // host must be a RecyclerView; anything else throws ClassCastException.
       RecyclerView view = (RecyclerView) this.host;
-      // Unless O0, G and F are all true, this sets N and requests a layout.
-      if(!RecyclerView.O0 || !view.G || !view.F) {
-         view.N = true;
+      // Unless posting on animation, a fixed size and being attached all hold, this sets
+      // mAdapterUpdateDuringMeasure and requests a layout.
+      if(!RecyclerView.POST_UPDATES_ON_ANIMATION || !view.mHasFixedSize || !view.mIsAttached) {
+         view.mAdapterUpdateDuringMeasure = true;
          view.requestLayout();
       } else {
-         WeakHashMap map = androidx.core.view.ViewCompat.sViewPropertyAnimatorMap;
-         androidx.core.view.ViewCompat.Api16Impl.postOnAnimation(view, view.v);
+         androidx.core.view.ViewCompat.Api16Impl.postOnAnimation(view,
+               view.mUpdateChildViewsRunnable);
       }
    }
 }

@@ -43,15 +43,15 @@ public class FlowStateTest {
         view.setAdapter(rows);
         rows.count = 2;
         new PlaceholderRunnable(0, view).run();
-        assertTrue(view.N);
+        assertTrue(view.mAdapterUpdateDuringMeasure);
         view.measure(0, 0);
         assertEquals(2, view.getChildCount());
 
         activity.setContentView(view);
-        view.G = true;
+        view.mHasFixedSize = true;
         rows.count = 3;
         new PlaceholderRunnable(0, view).run();
-        assertFalse(view.N);
+        assertFalse(view.mAdapterUpdateDuringMeasure);
         assertEquals(2, view.getChildCount());
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(3, view.getChildCount());
