@@ -20,12 +20,12 @@ public final class DelayedAction implements Runnable {
     public void run() {
         switch (action) {
             case 0:
-                View view = layout.p.s;
+                View view = layout.endLayout.endIconView;
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 break;
             default:
-                layout.q.requestLayout();
+                layout.editText.requestLayout();
                 break;
         }
     }

@@ -26,13 +26,13 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        layout.x(!layout.J0, false);
-        if (layout.x) {
-            layout.r(editable);
+        layout.updateLabelState(!layout.restoringSavedState, false);
+        if (layout.counterEnabled) {
+            layout.updateCounter(editable);
         }
 
-        if (layout.F) {
-            layout.y(editable);
+        if (layout.placeholderEnabled) {
+            layout.updatePlaceholderText(editable);
         }
     }
 }

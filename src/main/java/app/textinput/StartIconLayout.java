@@ -133,8 +133,8 @@ public final class StartIconLayout extends LinearLayout {
 
             boolean isCheckable = attributes.getBoolean(Styleables.TextInputLayout_startIconCheckable, true);
             // The accessibility event is sent only when the checkable flag actually changes.
-            if (startIconView.r != isCheckable) {
-                startIconView.r = isCheckable;
+            if (startIconView.checkable != isCheckable) {
+                startIconView.checkable = isCheckable;
                 startIconView.sendAccessibilityEvent(0);
             }
         }
@@ -192,7 +192,7 @@ public final class StartIconLayout extends LinearLayout {
      * no text view.
      */
     public final void updatePrefixPadding() {
-        TextView editText = textInputLayout.q;
+        TextView editText = textInputLayout.editText;
         if (editText == null) {
             return;
         }
@@ -218,7 +218,7 @@ public final class StartIconLayout extends LinearLayout {
         boolean startIconVisible = startIconView.getVisibility() == View.VISIBLE;
         setVisibility(startIconVisible || prefixViewVisibility == View.VISIBLE ? View.VISIBLE : View.GONE);
         prefixView.setVisibility(prefixViewVisibility);
-        textInputLayout.t();
+        textInputLayout.updateDummyDrawables();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class StartIconLayoutTest {
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(View.VISIBLE, strip.startIconView.getVisibility());
         assertEquals("Search", strip.startIconView.getContentDescription());
-        assertFalse(strip.startIconView.r);
+        assertFalse(strip.startIconView.checkable);
         assertEquals(ImageView.ScaleType.FIT_START, strip.startIconView.getScaleType());
         assertEquals(Math.round(48 * density), strip.startIconView.getMinimumWidth());
         assertEquals(android.graphics.PorterDuff.Mode.SRC_IN, strip.startIconTintMode);
@@ -60,16 +60,16 @@ public class StartIconLayoutTest {
         // Once laid out, the edit text's text starts clear of the strip.
         layout.measure(0, 0);
         layout.layout(0, 0, layout.getMeasuredWidth(), layout.getMeasuredHeight());
-        assertEquals(strip.getMeasuredWidth(), layout.q.getCompoundPaddingStart());
+        assertEquals(strip.getMeasuredWidth(), layout.editText.getCompoundPaddingStart());
 
-        layout.x = true;
-        layout.q.setText("ab");
+        layout.counterEnabled = true;
+        layout.editText.setText("ab");
         assertEquals(2, layout.counter);
         assertTrue(layout.hintCollapsed);
         assertFalse(layout.placeholderShown);
 
         boolean[] clicked = {false};
-        layout.p.s.setOnClickListener(v -> clicked[0] = true);
+        layout.endLayout.endIconView.setOnClickListener(v -> clicked[0] = true);
         new DelayedAction(layout, 0).run();
         assertTrue(clicked[0]);
     }
@@ -86,9 +86,9 @@ public class StartIconLayoutTest {
         assertEquals(View.GONE, strip.getVisibility());
 
         // The placeholder follows only while F is set; an empty prefix counts as none.
-        layout.F = true;
-        layout.J0 = true;
-        layout.q.setText("");
+        layout.placeholderEnabled = true;
+        layout.restoringSavedState = true;
+        layout.editText.setText("");
         assertTrue(layout.placeholderShown);
         assertFalse(layout.hintAnimated);
         assertNull(field(Robolectric.buildAttributeSet().addAttribute(R.attr.prefixText, "")).startLayout.prefixText);

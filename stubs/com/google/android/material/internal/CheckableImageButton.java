@@ -1,5 +1,5 @@
 /*
- * Stand-in for material's CheckableImageButton: an image button whose field r is its checkable flag.
+ * Stand-in for material's CheckableImageButton: an image button whose field checkable is its checkable flag.
  */
 package com.google.android.material.internal;
 
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class CheckableImageButton extends ImageButton {
-    public boolean r = true;
+    public boolean checkable = true;
 
     public CheckableImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for material's TextInputLayout: a frame holding the start strip (StartIconLayout, built
- * from this view's attributes), the edit text q and the end strip p with its icon s; the edit text
- * gets an InputTextWatcher and, when measured, a blank start drawable clearing the strip (t).
- * x: counter enabled, F: placeholder enabled, J0: restoring saved state.
+ * from this view's attributes), the edit text and the end strip with its icon; the edit text gets
+ * an InputTextWatcher and, when measured, a blank start drawable clearing the strip
+ * (updateDummyDrawables).
  */
 package com.google.android.material.textfield;
 
@@ -30,11 +30,11 @@ import widget.TypedAttributes;
 public class TextInputLayout extends LinearLayout {
     public final FrameLayout frame;
     public final StartIconLayout startLayout;
-    public final EndLayout p;
-    public EditText q;
-    public boolean x;
-    public boolean F;
-    public boolean J0;
+    public final EndLayout endLayout;
+    public EditText editText;
+    public boolean counterEnabled;
+    public boolean placeholderEnabled;
+    public boolean restoringSavedState;
     public boolean hintCollapsed;
     public boolean hintAnimated;
     public int counter;
@@ -48,18 +48,18 @@ public class TextInputLayout extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextInputLayout);
         startLayout = new StartIconLayout(this, new TypedAttributes(a));
         a.recycle();
-        p = new EndLayout(context);
+        endLayout = new EndLayout(context);
         frame.addView(startLayout);
-        frame.addView(p, new FrameLayout.LayoutParams(-2, -1, Gravity.END));
+        frame.addView(endLayout, new FrameLayout.LayoutParams(-2, -1, Gravity.END));
     }
 
     // The edit text child goes into the frame and gets the watcher; other children are added as usual.
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         if (child instanceof EditText) {
-            q = (EditText) child;
+            editText = (EditText) child;
             frame.addView(child, new FrameLayout.LayoutParams(params));
-            q.addTextChangedListener(new InputTextWatcher(this));
+            editText.addTextChangedListener(new InputTextWatcher(this));
             startLayout.updatePrefixPadding();
         } else {
             super.addView(child, index, params);
@@ -70,44 +70,44 @@ public class TextInputLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        t();
+        updateDummyDrawables();
     }
 
     // Moves the hint out of the field while it has text.
-    public void x(boolean animate, boolean force) {
-        hintCollapsed = q.length() > 0;
+    public void updateLabelState(boolean animate, boolean force) {
+        hintCollapsed = editText.length() > 0;
         hintAnimated = animate;
     }
 
-    public void r(Editable text) {
+    public void updateCounter(Editable text) {
         counter = text == null ? 0 : text.length();
     }
 
-    public void y(Editable text) {
+    public void updatePlaceholderText(Editable text) {
         placeholderShown = text == null || text.length() == 0;
     }
 
     // A blank start drawable as wide as the shown start strip keeps the text clear of it.
-    public boolean t() {
-        if (q == null) {
+    public boolean updateDummyDrawables() {
+        if (editText == null) {
             return false;
         }
         ColorDrawable dummy = null;
         if (startLayout.getVisibility() == VISIBLE) {
             dummy = new ColorDrawable();
-            dummy.setBounds(0, 0, startLayout.getMeasuredWidth() - q.getPaddingStart(), 1);
+            dummy.setBounds(0, 0, startLayout.getMeasuredWidth() - editText.getPaddingStart(), 1);
         }
-        q.setCompoundDrawablesRelative(dummy, null, null, null);
+        editText.setCompoundDrawablesRelative(dummy, null, null, null);
         return true;
     }
 
     public static class EndLayout extends LinearLayout {
-        public final CheckableImageButton s;
+        public final CheckableImageButton endIconView;
 
         public EndLayout(Context context) {
             super(context);
-            s = new CheckableImageButton(context, null);
-            addView(s);
+            endIconView = new CheckableImageButton(context, null);
+            addView(endIconView);
         }
     }
 }
