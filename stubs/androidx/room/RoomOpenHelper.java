@@ -6,6 +6,8 @@ package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.ui.FlagAndValue;
+
 public abstract class RoomOpenHelper {
     public final int version;
 
@@ -15,5 +17,5 @@ public abstract class RoomOpenHelper {
 
     public abstract void createAllTables(SupportSQLiteDatabase db);
 
-    public abstract f0.s1_2 onValidateSchema(SupportSQLiteDatabase db);
+    public abstract FlagAndValue onValidateSchema(SupportSQLiteDatabase db);
 }

@@ -63,16 +63,21 @@ import app.flow.JobKeyHolder;
 import app.flow.ReadonlyStateFlow;
 import app.flow.StateFlowImpl;
 import app.network.api.RepoListApi;
+import app.ui.FlagAndValue;
 import app.ui.ImplHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
 
+import compose.EndPoint;
+import compose.EntryKey;
+import compose.EntryValue;
+import compose.Holder;
+import compose.Owner;
+
 import context.ContextHolder;
 
 import coroutines.DispatcherExecutor;
-
-import f0.s1_2;
 
 import flows.StateFlows;
 
@@ -243,7 +248,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         // Every mode except 17 takes the bottom-sheet path; mode 17 takes the ViewPager path
         // below.
         if (this.mode != 17) {
-            s1_2 insetsCallback = (s1_2) this.first;
+            FlagAndValue insetsCallback = (FlagAndValue) this.first;
             ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.second;
             int paddingLeft = initialPadding.start;
             int paddingRight = initialPadding.end;
@@ -251,7 +256,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             insetsCallback.getClass();
             Insets systemBarsInsets = insets.getInsets(7);
             Insets gestureInsets = insets.getInsets(32);
-            BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) insetsCallback.b;
+            BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) insetsCallback.value;
             bottomSheetBehavior.insetTop = systemBarsInsets.top;
             boolean isRtl = ViewUtils.isLayoutRtl(view);
             // With paddingBottomSystemWindowInsets set, the bottom padding is the saved padding plus the
@@ -299,10 +304,10 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
                 view.setLayoutParams(layoutParams);
             }
             view.setPadding(paddingLeft2, view.getPaddingTop(), paddingRight2, paddingBottom2);
-            if (insetsCallback.a) {
+            if (insetsCallback.flag) {
                 bottomSheetBehavior.gestureInsetBottom = gestureInsets.bottom;
             }
-            if (bottomSheetBehavior.paddingBottomSystemWindowInsets || insetsCallback.a) {
+            if (bottomSheetBehavior.paddingBottomSystemWindowInsets || insetsCallback.flag) {
                 bottomSheetBehavior.updatePeekHeight();
             }
             // The insets are returned unchanged, so they are not consumed here.
@@ -561,10 +566,10 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
                 : ((EmojiTextViewHelper) editTextHelper.mHelper).onCreateInputConnection(inputConnection, editorInfo);
     }
 
-    public final void removeEntry(e0.a_2 key) {
+    public final void removeEntry(EntryKey key) {
         // this.first maps a key to a value, and this.second is keyed by that value; both are
         // removed so they stay in step. A missing key leaves this.second untouched.
-        e0.i_2 value = (e0.i_2) ((Map) this.first).get(key);
+        EntryValue value = (EntryValue) ((Map) this.first).get(key);
         if (value != null) {
             ((Map) this.second).remove(value);
         }
@@ -654,7 +659,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
                 break;
             case 10:
                 this.first = new JobKeyHolder();
-                this.second = new r1.a_2();
+                this.second = new Holder();
                 break;
             default:
                 // Both maps keep insertion order.
@@ -835,7 +840,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         this.first = webMessagePort;
     }
 
-    public MultiStateHolder(MutableVector references, s.i0_2 owner) {
+    public MultiStateHolder(MutableVector references, Owner owner) {
         this.mode = 8;
         this.first = references;
         this.second = owner;
@@ -915,7 +920,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         }
     }
 
-    public MultiStateHolder(k5.b_2 start, k5.b_2 end) {
+    public MultiStateHolder(EndPoint start, EndPoint end) {
         this.mode = 22;
         start.getClass();
         end.getClass();

@@ -18,11 +18,13 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.ui.FlagAndValue;
+
 import collections.MapBuilder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import f0.s1_2;
+import compose.Source;
 
 import io.melvanix.demoapp.main.db.MainDatabase_Impl;
 
@@ -46,7 +48,7 @@ import kotlin.collections.builders.SetBuilder;
 import kotlin.io.CloseableKt;
 
 /**
- * What data holds depends on the constructor: j0.n_2, BottomSheetBehavior, the database, a Float
+ * What data holds depends on the constructor: Source, BottomSheetBehavior, the database, a Float
  * array, a FontInfo array or an AlertController.AlertParams. Each method casts data, so calling one
  * on an instance built by another constructor throws ClassCastException.
  */
@@ -54,7 +56,7 @@ public final class AppHelper implements AccessibilityViewCommand {
     public Object data;
     public final int size;
 
-    public AppHelper(j0.n_2 source, int size) {
+    public AppHelper(Source source, int size) {
         this.size = size;
         this.data = source;
     }
@@ -87,7 +89,7 @@ public final class AppHelper implements AccessibilityViewCommand {
     }
 
     // Compares the main_repo_list table in the database with the expected schema.
-    public static s1_2 onValidateSchema(SupportSQLiteDatabase db) {
+    public static FlagAndValue onValidateSchema(SupportSQLiteDatabase db) {
         Map mapBuilder;
         HashMap columns = new HashMap(6);
         // Only id has primary-key position 1. Every other column has 0.
@@ -273,9 +275,9 @@ public final class AppHelper implements AccessibilityViewCommand {
         TableInfo found = new TableInfo(mapBuilder, foreignKeys, indices);
         // A match returns a null message. A mismatch returns both schemas in the text.
         if (expected.equals(found)) {
-            return new s1_2((String) null, true);
+            return new FlagAndValue((String) null, true);
         }
-        return new s1_2("main_repo_list(io.melvanix.demoapp.main.bean.MainRepoListBean).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+        return new FlagAndValue("main_repo_list(io.melvanix.demoapp.main.bean.MainRepoListBean).\n Expected:\n" + expected + "\n Found:\n" + found, false);
     }
 
     public final AlertDialog createDialog() {

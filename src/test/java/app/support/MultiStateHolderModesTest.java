@@ -39,6 +39,7 @@ import androidx.core.provider.TypefaceResult;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ui.FlagAndValue;
 import app.ui.ImplHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -80,7 +81,7 @@ public class MultiStateHolderModesTest {
         behavior.paddingBottomSystemWindowInsets = behavior.paddingLeftSystemWindowInsets = true;
         behavior.paddingRightSystemWindowInsets = behavior.marginLeftSystemWindowInsets = true;
         behavior.marginTopSystemWindowInsets = true;
-        new MultiStateHolder(new f0.s1_2(behavior, true), 0, new ViewUtils.RelativePadding(8, 0, 16, 4))
+        new MultiStateHolder(new FlagAndValue(behavior, true), 0, new ViewUtils.RelativePadding(8, 0, 16, 4))
                 .onApplyWindowInsets(sheet, insets(24, 30, 10, 40, 50));
         assertEquals(List.of(32, 26, 44), List.of(sheet.getPaddingLeft(), sheet.getPaddingRight(), sheet.getPaddingBottom()));
         ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) sheet.getLayoutParams();

@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.ui.FlagAndValue;
+
 public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper {
     private final RoomOpenHelper callback;
     public SQLiteDatabase database;
@@ -33,9 +35,9 @@ public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onOpen(SQLiteDatabase db) {
-        f0.s1_2 result = callback.onValidateSchema(new SupportSQLiteDatabase(db));
-        if (!result.a) {
-            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
+        FlagAndValue result = callback.onValidateSchema(new SupportSQLiteDatabase(db));
+        if (!result.flag) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.value);
         }
         database = db;
     }

@@ -7,6 +7,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import app.support.MultiStateHolder;
 import app.ui.AppHelper;
+import app.ui.FlagAndValue;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,7 +32,7 @@ public final class MainDatabase_Impl extends MainDatabase {
             }
 
             @Override
-            public f0.s1_2 onValidateSchema(SupportSQLiteDatabase db) {
+            public FlagAndValue onValidateSchema(SupportSQLiteDatabase db) {
                 return AppHelper.onValidateSchema(db);
             }
         });

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose value type, the value of MultiStateHolder.removeEntry.
  */
-package e0;
+package compose;
 
-public final class i_2 {
+public final class EntryValue {
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose holder (MultiStateHolder mode 10).
  */
-package r1;
+package compose;
 
-public final class a_2 {
+public final class Holder {
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an animation end point type (MultiStateHolder mode 22).
  */
-package k5;
+package compose;
 
-public final class b_2 {
+public final class EndPoint {
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose key type, the key of MultiStateHolder.removeEntry.
  */
-package e0;
+package compose;
 
-public final class a_2 {
+public final class EntryKey {
 }

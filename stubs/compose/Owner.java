@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose owner type (MultiStateHolder mode 8).
  */
-package s;
+package compose;
 
-public final class i0_2 {
+public final class Owner {
 }

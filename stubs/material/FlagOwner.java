@@ -2,7 +2,7 @@
  * Stand-in for the material type that app.flow.state.PairedFlag pairs with a flag; the code names
  * only the type.
  */
-package q3;
+package material;
 
-public final class t_2 {
+public final class FlagOwner {
 }
