@@ -13,6 +13,7 @@ import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -254,8 +255,8 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
             int paddingRight = initialPadding.end;
             int paddingBottom = initialPadding.bottom;
             insetsCallback.getClass();
-            Insets systemBarsInsets = insets.getInsets(7);
-            Insets gestureInsets = insets.getInsets(32);
+            Insets systemBarsInsets = insets.getInsets(WindowInsets.Type.systemBars());
+            Insets gestureInsets = insets.getInsets(WindowInsets.Type.mandatorySystemGestures());
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) insetsCallback.value;
             bottomSheetBehavior.insetTop = systemBarsInsets.top;
             boolean isRtl = ViewUtils.isLayoutRtl(view);
@@ -683,7 +684,7 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         LinkedHashSet versionSet = new LinkedHashSet<>();
         DiskIoExecutor executor = ArchTaskExecutor.IO_THREAD_EXECUTOR;
         FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
-        Object systemService = context.getSystemService("activity");
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         // Write-ahead logging unless the device is low on RAM.
         int journalMode = manager != null && !manager.isLowRamDevice() ? 3 : 2;

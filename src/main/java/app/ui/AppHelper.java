@@ -8,6 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
@@ -306,7 +307,7 @@ public final class AppHelper implements AccessibilityViewCommand {
                 controller.mIconId = 0;
                 ImageView imageView = controller.mIconView;
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     controller.mIconView.setImageDrawable(drawable);
                 }
             }
@@ -324,7 +325,7 @@ public final class AppHelper implements AccessibilityViewCommand {
                 listView.setOnItemClickListener(new AlertController.ListClickListener(params, 0, controller));
             }
             if (params.mIsSingleChoice) {
-                listView.setChoiceMode(1);
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
             controller.mListView = listView;
         }
