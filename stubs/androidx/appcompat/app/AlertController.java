@@ -4,11 +4,13 @@
  * single-choice item, item). AlertParams: what an AlertDialog.Builder collects. CheckedItemAdapter:
  * items shown in the given layout's text1. ListClickListener (mode 0 of a class serving several
  * listeners): reports the clicked item and, unless single choice, dismisses the dialog.
+ * RecycleListView: the list of an alert dialog.
  */
 package androidx.appcompat.app;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.util.AttributeSet;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,6 +57,12 @@ public final class AlertController {
         public AlertParams(Context context) {
             this.mContext = context;
             this.mInflater = LayoutInflater.from(context);
+        }
+    }
+
+    public static class RecycleListView extends ListView {
+        public RecycleListView(Context context, AttributeSet attrs) {
+            super(context, attrs);
         }
     }
 

@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.provider.FontInfo;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
@@ -313,7 +312,7 @@ public final class AppHelper implements AccessibilityViewCommand {
             }
         }
         if (params.mAdapter != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.mInflater.inflate(controller.mListLayout, null);
+            AlertController.RecycleListView listView = (AlertController.RecycleListView) params.mInflater.inflate(controller.mListLayout, null);
             // Single choice selects the single-choice item layout instead of the item layout and enables
             // single choice mode below.
             int itemLayout = params.mIsSingleChoice ? controller.mSingleChoiceItemLayout : controller.mListItemLayout;

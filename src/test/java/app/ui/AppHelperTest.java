@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -57,7 +56,7 @@ public class AppHelperTest {
         dialog.show();
         assertEquals("Repos", dialog.mAlert.mTitleView.getText().toString());
         assertSame(params.mIcon, dialog.mAlert.mIconView.getDrawable());
-        AlertController$RecycleListView list = (AlertController$RecycleListView) dialog.mAlert.mListView;
+        AlertController.RecycleListView list = (AlertController.RecycleListView) dialog.mAlert.mListView;
         assertSame(params.mAdapter, list.getAdapter());
         list.performItemClick(new View(activity), 1, 1);
         assertEquals(List.of(1), clicked);
