@@ -12,10 +12,10 @@ class SharingCommandStep(
     private val emitted: Any?
 ) {
     suspend operator fun invoke(item: SharingCommand) {
-        // Only ordinals 0 and 2 act, and every other command is ignored.
-        when (item.ordinal) {
-            0 -> flow.collect(collector)
-            2 -> {
+        // Only START and STOP_AND_RESET_REPLAY_CACHE act, and every other command is ignored.
+        when (item) {
+            SharingCommand.START -> flow.collect(collector)
+            SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                 // The NO_VALUE marker is never emitted, and collector.resetReplayCache() runs
                 // instead.
                 if (emitted === NO_VALUE) {
