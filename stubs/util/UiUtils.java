@@ -1,7 +1,6 @@
 /*
- * Stand-in for helpers merged under one name: the Kotlin runtime's ResultKt.throwOnFailure,
- * material's text field helpers (MaterialResources, ViewUtils, TextViewCompat) and kotlinx's
- * shareIn internals (sharing.SharingConfigKt).
+ * Stand-in for helpers gathered under one name: material's text field helpers (MaterialResources,
+ * ViewUtils, TextViewCompat) and kotlinx's shareIn internals (sharing.SharingConfigKt).
  */
 package util;
 
@@ -14,7 +13,6 @@ import app.flow.DataFlow;
 import app.flow.SharedFlowImpl;
 import app.flow.Symbols;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -27,10 +25,6 @@ import sharing.SharingConfigKt;
 import widget.TypedAttributes;
 
 public final class UiUtils {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     // Text field helpers (app/textinput).
     public static boolean isLargeFontScale(Context context) {
         return context.getResources().getConfiguration().fontScale >= 1.3f;

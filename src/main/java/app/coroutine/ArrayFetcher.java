@@ -1,10 +1,9 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-
-import util.UiUtils;
 
 /**
  * 协程化的逐个获取数组元素
@@ -31,7 +30,7 @@ public final class ArrayFetcher {
       frame = new ArrayFetchContinuation(owner, completion);
     }
     Object value = frame.pending;
-    UiUtils.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     if (frame.suspendFlags == 0) {
       frame.items = items;
       frame.count = items.length;

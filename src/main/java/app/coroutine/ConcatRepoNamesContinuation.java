@@ -4,14 +4,13 @@ import io.melvanix.demoapp.main.bean.MainRepoListBean;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import util.UiUtils;
 
 /**
  * 协程化的为每个仓库取一个名称并拼接
@@ -42,7 +41,7 @@ public final class ConcatRepoNamesContinuation extends SuspendLambda
 
   @Override
   public final Object invokeSuspend(Object value) {
-    UiUtils.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
 
     List[] lists = this.lists;
     String result_list = "";

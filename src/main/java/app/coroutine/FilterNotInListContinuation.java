@@ -4,12 +4,11 @@ import items.ListItem;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import util.UiUtils;
 
 /**
  * 协程化的找出不在列表中的{@link ListItem}
@@ -48,7 +47,7 @@ public final class FilterNotInListContinuation extends SuspendLambda
    */
   @Override
   public final Object invokeSuspend(Object value) {
-    UiUtils.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     ListItem current = (ListItem) this.item;
     return !this.excluded.contains(current);
   }

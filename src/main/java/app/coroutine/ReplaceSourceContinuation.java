@@ -5,6 +5,7 @@ import items.ListItem;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -12,8 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
-import util.UiUtils;
 
 public final class ReplaceSourceContinuation extends SuspendLambda
     implements Function2<Object, Object, Object> {
@@ -46,7 +45,7 @@ public final class ReplaceSourceContinuation extends SuspendLambda
 
   @Override
   public final Object invokeSuspend(Object value) {
-    UiUtils.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
 
     String key = this.key;
 
