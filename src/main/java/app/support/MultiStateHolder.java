@@ -800,14 +800,14 @@ public final class MultiStateHolder implements OnApplyWindowInsetsListener {
         this.second = database.repoDao();
     }
 
-    public MultiStateHolder(Object obj, int mode, Object obj2) {
-        this.a_assign(obj, obj2);
+    public MultiStateHolder(Object first, int mode, Object second) {
+        this.assign(first, second);
         this.mode = mode;
     }
 
-    private void a_assign(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    private void assign(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     public MultiStateHolder(RootLayoutCoordinates owner) {
