@@ -1,7 +1,7 @@
 /*
  * Stand-in for OkHttpClient: runs a request through its interceptors, then (execute) over a socket
- * through the app's HTTP/1 codec, reading the whole body. cookieJar is its cookie jar. One connection
- * whose exchange ended cleanly is kept for the next request to the same address.
+ * through the app's HTTP/1 codec, reading the whole body. cookieJar is its cookie jar. One
+ * connection whose exchange ended cleanly is kept for the next request to the same address.
  */
 package okhttp3
 
@@ -37,7 +37,12 @@ class OkHttpClient(@JvmField val interceptors: List<HttpInterceptor>) {
         }
         val socket = Socket(uri.host, uri.port)
         socket.soTimeout = 10_000
-        return exchange(StreamAllocation(socket, address, socket.getInputStream().source().buffer(), socket.getOutputStream().sink().buffer()), request)
+        return exchange(
+            StreamAllocation(
+                socket, address, socket.getInputStream().source().buffer(), socket.getOutputStream().sink().buffer()
+            ),
+            request
+        )
     }
 
     private fun exchange(connection: StreamAllocation, request: HttpRequest): HttpResponse {

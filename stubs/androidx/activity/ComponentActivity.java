@@ -26,7 +26,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity {
-    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    public final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final List<ActivityResultLauncher> launchers = new ArrayList<>();
     private final Map<String, ViewModel> viewModels = new HashMap<>();
 
@@ -53,8 +54,10 @@ public class ComponentActivity extends Activity {
     }
 
     /** registerForActivityResult: a launcher's request code is its place in the list. */
-    public ActivityResultLauncher register(ActivityResultCallback<ActivityResult> callback, IntentContract contract) {
-        ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size(), callback, contract);
+    public ActivityResultLauncher register(ActivityResultCallback<ActivityResult> callback,
+            IntentContract contract) {
+        ActivityResultLauncher launcher =
+                new ActivityResultLauncher(this, launchers.size(), callback, contract);
         launchers.add(launcher);
         return launcher;
     }

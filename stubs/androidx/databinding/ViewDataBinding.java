@@ -108,7 +108,8 @@ public abstract class ViewDataBinding {
         String name = text.substring("layout/".length(), text.lastIndexOf('_'));
         for (int i = 0; i < names.length; i++) {
             if (names[i].equals(name)) {
-                bindings[includes.indexes[index][i]] = DataBindingUtil.sMapper.getDataBinder(child, includes.layoutIds[index][i]);
+                bindings[includes.indexes[index][i]] =
+                        DataBindingUtil.sMapper.getDataBinder(child, includes.layoutIds[index][i]);
                 return true;
             }
         }

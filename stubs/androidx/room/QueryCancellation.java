@@ -1,6 +1,6 @@
 /*
- * Stand-in for Room's cancellation of a suspending query (mode 23 of a class serving several lambdas):
- * cancels the query's signal and its job.
+ * Stand-in for Room's cancellation of a suspending query (mode 23 of a class serving several
+ * lambdas): cancels the query's signal and its job.
  */
 package androidx.room;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for one class serving several androidx builders, one mode per constructor. From a String:
- * NotificationChannelCompat.Builder, value is the channel spec with that id. From PagingOptions
- * and a source factory: paging's Pager, value is its flow of PagingData.
+ * Stand-in for one class serving several androidx builders, one mode per constructor. From a
+ * String: NotificationChannelCompat.Builder, value is the channel spec with that id. From
+ * PagingOptions and a source factory: paging's Pager, value is its flow of PagingData.
  */
 package app.ui;
 

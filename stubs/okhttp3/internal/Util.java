@@ -1,6 +1,6 @@
 /*
- * Stand-in for OkHttp's internal Util: EMPTY_BYTE_ARRAY is the empty byte array; discard reads a source to
- * its end within a time limit and says whether it got there.
+ * Stand-in for OkHttp's internal Util: EMPTY_BYTE_ARRAY is the empty byte array; discard reads a
+ * source to its end within a time limit and says whether it got there.
  */
 package okhttp3.internal;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx ActivityResultLauncher: launch(input) starts the intent for a result, which the
- * activity hands back through deliver to the callback.
+ * Stand-in for androidx ActivityResultLauncher: launch(input) starts the intent for a result, which
+ * the activity hands back through deliver to the callback.
  */
 package androidx.activity.result;
 
@@ -15,8 +15,8 @@ public final class ActivityResultLauncher {
     private final ActivityResultCallback<ActivityResult> callback;
     private final IntentContract contract;
 
-    public ActivityResultLauncher(Activity activity, int requestCode, ActivityResultCallback<ActivityResult> callback,
-            IntentContract contract) {
+    public ActivityResultLauncher(Activity activity, int requestCode,
+            ActivityResultCallback<ActivityResult> callback, IntentContract contract) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.callback = callback;

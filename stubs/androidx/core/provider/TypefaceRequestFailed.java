@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core's posted font failure (one class for several posted calls, mode 4): hands the
- * failure reason to the callback.
+ * Stand-in for androidx.core's posted font failure (one class for several posted calls, mode 4):
+ * hands the failure reason to the callback.
  */
 package androidx.core.provider;
 

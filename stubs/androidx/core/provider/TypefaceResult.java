@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core's FontsContractCompat TypefaceResult: the typeface and the result code (0 for
- * success).
+ * Stand-in for androidx.core's FontsContractCompat TypefaceResult: the typeface and the result code
+ * (0 for success).
  */
 package androidx.core.provider;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core's posted font callback (one class for several posted calls, mode 0): hands the
- * retrieved typeface to the callback.
+ * Stand-in for androidx.core's posted font callback (one class for several posted calls, mode 0):
+ * hands the retrieved typeface to the callback.
  */
 package androidx.core.provider;
 

@@ -35,8 +35,8 @@ public final class WindowInsetsCompat {
         }
 
         public void setSystemWindowInsets(Insets insets) {
-            mPlatBuilder.setSystemWindowInsets(android.graphics.Insets.of(insets.left, insets.top, insets.right,
-                    insets.bottom));
+            mPlatBuilder.setSystemWindowInsets(
+                    android.graphics.Insets.of(insets.left, insets.top, insets.right, insets.bottom));
         }
     }
 

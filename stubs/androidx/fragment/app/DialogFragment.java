@@ -11,7 +11,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment
+        implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     public Dialog mDialog;
     public boolean mCalled;
     public boolean cancelable = true;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx Fragment: mHost is its host, mArguments its arguments; its lifecycle follows
- * what the host does with it.
+ * Stand-in for androidx Fragment: mHost is its host, mArguments its arguments; its lifecycle
+ * follows what the host does with it.
  */
 package androidx.fragment.app;
 
@@ -33,8 +33,8 @@ public class Fragment implements LifecycleOwner {
     }
 
     /** Through the host activity's registry. */
-    public final ActivityResultLauncher registerForActivityResult(ActivityResultCallback<ActivityResult> callback,
-            IntentContract contract) {
+    public final ActivityResultLauncher registerForActivityResult(
+            ActivityResultCallback<ActivityResult> callback, IntentContract contract) {
         return ((ComponentActivity) mHost.mActivity).register(callback, contract);
     }
 

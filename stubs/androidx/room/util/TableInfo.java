@@ -14,7 +14,8 @@ import java.util.Set;
 public record TableInfo(Map columns, Set foreignKeys, Set indices) {
     @Override
     public boolean equals(Object other) {
-        return other instanceof TableInfo info && columns.equals(info.columns) && foreignKeys.equals(info.foreignKeys)
+        return other instanceof TableInfo info && columns.equals(info.columns)
+                && foreignKeys.equals(info.foreignKeys)
                 && (indices == null || info.indices == null || indices.equals(info.indices));
     }
 
@@ -67,8 +68,8 @@ public record TableInfo(Map columns, Set foreignKeys, Set indices) {
 
         @Override
         public String toString() {
-            return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull + ", primaryKeyPosition="
-                    + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
+            return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull
+                    + ", primaryKeyPosition=" + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
         }
     }
 

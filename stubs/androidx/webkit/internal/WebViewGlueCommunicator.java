@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.webkit's WebViewGlueCommunicator: COMPAT_CONVERTER holds the converter. With no
- * WebView support library here, a framework object converts to a handler that answers the boundary
- * interface's calls with the object's methods of the same name, and back.
+ * Stand-in for androidx.webkit's WebViewGlueCommunicator: COMPAT_CONVERTER holds the converter.
+ * With no WebView support library here, a framework object converts to a handler that answers the
+ * boundary interface's calls with the object's methods of the same name, and back.
  */
 package androidx.webkit.internal;
 
@@ -13,17 +13,18 @@ import java.lang.reflect.Method;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
 public final class WebViewGlueCommunicator {
-    public static final WebkitToCompatConverter COMPAT_CONVERTER = new WebkitToCompatConverter(new WebkitToCompatConverterBoundaryInterface() {
-        @Override
-        public InvocationHandler convertWebResourceError(Object webResourceError) {
-            return new Handler(webResourceError);
-        }
+    public static final WebkitToCompatConverter COMPAT_CONVERTER =
+            new WebkitToCompatConverter(new WebkitToCompatConverterBoundaryInterface() {
+                @Override
+                public InvocationHandler convertWebResourceError(Object webResourceError) {
+                    return new Handler(webResourceError);
+                }
 
-        @Override
-        public Object convertWebResourceError(InvocationHandler webResourceError) {
-            return ((Handler) webResourceError).target;
-        }
-    });
+                @Override
+                public Object convertWebResourceError(InvocationHandler webResourceError) {
+                    return ((Handler) webResourceError).target;
+                }
+            });
 
     static final class Handler implements InvocationHandler {
         final Object target;

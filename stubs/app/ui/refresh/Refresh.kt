@@ -25,7 +25,9 @@ import app.ui.runtime.DefaultComposeContext
 import kotlin.math.max
 import kotlin.math.min
 
-class PullState(@JvmField var onRefresh: () -> Any?, @JvmField val threshold: Float, private val refreshingOffset: Float) {
+class PullState(
+    @JvmField var onRefresh: () -> Any?, @JvmField val threshold: Float, private val refreshingOffset: Float
+) {
     @JvmField var onChange: Runnable? = null
     @JvmField val interactions = MutableInteractionSource()
     private var press: Press? = null
@@ -93,7 +95,8 @@ object PullIndicator {
     /**
      * PullRefreshIndicator: a 40 dp spinner whose bottom edge sits at the state's position, shown
      * while pulled or refreshing. Its interactions (pressed while pulled) are collected by
-     * CollectInteractions; the elevation they ask for is reached by AnimateElevation, or by SnapElevation at once while refreshing.
+     * CollectInteractions; the elevation they ask for is reached by AnimateElevation, or by
+     * SnapElevation at once while refreshing.
      */
     @JvmStatic
     fun draw(
@@ -114,7 +117,8 @@ object PullIndicator {
         val elevation = c.remember { Animatable(target) } as Animatable
         elevation.onChange = Runnable { view.elevation = elevation.state.getValue().value * density }
         c.effect(target) {
-            if (refreshing) SnapElevation(elevation, target.value)() else AnimateElevation(elevation, elevations, target.value, last)()
+            if (refreshing) SnapElevation(elevation, target.value)()
+            else AnimateElevation(elevation, elevations, target.value, last)()
         }
         view.translationY = state.position - 40 * density
         view.visibility = if (refreshing || state.position > 0f) View.VISIBLE else View.INVISIBLE

@@ -12,12 +12,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
-
-import compat.MarginHelper;
-import compat.ViewCompatHelper;
-import compat.ViewPaddingHelper;
 
 import helper.ViewHelper;
 
@@ -65,7 +64,7 @@ public final class StartIconLayout extends LinearLayout {
         if (UiUtils.isLargeFontScale(getContext())) {
             // At a large font scale the icon's end margin is set to zero, so the prefix sits
             // directly after the icon.
-            MarginHelper.setMarginEnd((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
+            MarginLayoutParamsCompat.setMarginEnd((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
         }
 
         /**************** startIconView.setOnClickListener（）*******************/
@@ -165,7 +164,7 @@ public final class StartIconLayout extends LinearLayout {
         prefixView.setLayoutParams(new LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
-        ViewCompatHelper.setAccessibilityMode(prefixView, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        ViewCompat.setImportantForAccessibility(prefixView, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         UiUtils.setTextAppearance(prefixView, attributes.getResourceId(Styleables.TextInputLayout_prefixTextAppearance, 0));
         if (attributes.hasValue(Styleables.TextInputLayout_prefixTextColor)) {
             prefixView.setTextColor(attributes.getColorStateList(Styleables.TextInputLayout_prefixTextColor));
@@ -200,8 +199,8 @@ public final class StartIconLayout extends LinearLayout {
         int startPadding =
                 startIconView.getVisibility() == VISIBLE
                         ? 0
-                        : ViewPaddingHelper.getPaddingStart(editText);
-        ViewPaddingHelper.setPaddingRelative(
+                        : ViewCompat.getPaddingStart(editText);
+        ViewCompat.setPaddingRelative(
                 prefixView,
                 startPadding,
                 editText.getCompoundPaddingTop(),

@@ -42,11 +42,15 @@ class Animatable(initial: Dp) {
     }
 }
 
-class SnapTo(private val animatable: Animatable, private val target: Dp, continuation: Any?) : Runnable {
+class SnapTo(
+    private val animatable: Animatable, private val target: Dp, continuation: Any?
+) : Runnable {
     override fun run() = animatable.set(target.value)
 }
 
-class Mutate(priority: Int, private val mutex: Array<Job?>, private val block: Runnable, continuation: Any?) : Runnable {
+class Mutate(
+    priority: Int, private val mutex: Array<Job?>, private val block: Runnable, continuation: Any?
+) : Runnable {
     override fun run() {
         mutex[0]?.cancel()
         mutex[0] = null

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's ThreadMap: values by thread id, ids kept sorted; newWith gives a
- * new map with one more entry; EMPTY_THREAD_MAP holds none.
+ * Stand-in for the Compose runtime's ThreadMap: values by thread id, ids kept sorted; newWith gives
+ * a new map with one more entry; EMPTY_THREAD_MAP holds none.
  */
 package androidx.compose.runtime.internal;
 

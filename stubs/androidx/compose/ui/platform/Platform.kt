@@ -1,7 +1,7 @@
-// Stand-ins for Compose UI platform pieces: AndroidCompositionLocals, the composition locals read by
-// a layout (density, layout direction, view configuration), each a factory over the Android
-// context; ViewConfiguration (its touch slop); InspectableModifier, whose start and end markers only
-// frame what they wrap for the inspector and change nothing on the view.
+// Stand-ins for Compose UI platform pieces: AndroidCompositionLocals, the composition locals read
+// by a layout (density, layout direction, view configuration), each a factory over the Android
+// context; ViewConfiguration (its touch slop); InspectableModifier, whose start and end markers
+// only frame what they wrap for the inspector and change nothing on the view.
 package androidx.compose.ui.platform
 
 import android.content.Context

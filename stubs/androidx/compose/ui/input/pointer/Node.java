@@ -23,7 +23,8 @@ public final class Node extends NodeParent {
     }
 
     @Override
-    public boolean buildCache(Map changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean inBounds) {
+    public boolean buildCache(Map changes, LayoutCoordinates coordinates,
+            InternalPointerEvent event, boolean inBounds) {
         relevant.clear();
         for (Object entry : changes.entrySet()) {
             if (pointerIds.contains(((Map.Entry) entry).getKey())) {
@@ -34,7 +35,8 @@ public final class Node extends NodeParent {
     }
 
     @Override
-    public boolean dispatchMainEventPass(Map changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean inBounds) {
+    public boolean dispatchMainEventPass(Map changes, LayoutCoordinates coordinates,
+            InternalPointerEvent event, boolean inBounds) {
         if (relevant.isEmpty()) {
             return false;
         }

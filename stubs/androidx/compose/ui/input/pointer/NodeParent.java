@@ -13,7 +13,8 @@ import java.util.Map;
 public class NodeParent {
     public final MutableVector children = new MutableVector(new Node[16]);
 
-    public boolean buildCache(Map changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean inBounds) {
+    public boolean buildCache(Map changes, LayoutCoordinates coordinates,
+            InternalPointerEvent event, boolean inBounds) {
         boolean changed = false;
         for (int i = 0; i < children.size; i++) {
             changed |= ((Node) children.content[i]).buildCache(changes, coordinates, event, inBounds);
@@ -21,10 +22,12 @@ public class NodeParent {
         return changed;
     }
 
-    public boolean dispatchMainEventPass(Map changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean inBounds) {
+    public boolean dispatchMainEventPass(Map changes, LayoutCoordinates coordinates,
+            InternalPointerEvent event, boolean inBounds) {
         boolean dispatched = false;
         for (int i = 0; i < children.size; i++) {
-            dispatched |= ((Node) children.content[i]).dispatchMainEventPass(changes, coordinates, event, inBounds);
+            dispatched |= ((Node) children.content[i])
+                    .dispatchMainEventPass(changes, coordinates, event, inBounds);
         }
         return dispatched;
     }

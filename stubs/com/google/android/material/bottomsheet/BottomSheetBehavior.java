@@ -1,6 +1,6 @@
 /*
- * Stand-in for material's BottomSheetBehavior: the insets it keeps, which edges take them (as padding
- * or margins), its peek height and state.
+ * Stand-in for material's BottomSheetBehavior: the insets it keeps, which edges take them (as
+ * padding or margins), its peek height and state.
  */
 package com.google.android.material.bottomsheet;
 
@@ -20,8 +20,8 @@ public class BottomSheetBehavior {
 
     /** The gesture inset, when larger, replaces the peek height; the bottom inset adds to it. */
     public void updatePeekHeight() {
-        calculatedPeekHeight = (paddingBottomSystemWindowInsets ? peekHeight : Math.max(peekHeight, gestureInsetBottom))
-                + insetBottom;
+        calculatedPeekHeight = (paddingBottomSystemWindowInsets ? peekHeight
+                : Math.max(peekHeight, gestureInsetBottom)) + insetBottom;
     }
 
     public void setState(int state) {

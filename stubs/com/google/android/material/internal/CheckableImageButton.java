@@ -1,5 +1,6 @@
 /*
- * Stand-in for material's CheckableImageButton: an image button whose field checkable is its checkable flag.
+ * Stand-in for material's CheckableImageButton: an image button whose field checkable is its
+ * checkable flag.
  */
 package com.google.android.material.internal;
 

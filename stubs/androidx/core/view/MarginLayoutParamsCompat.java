@@ -1,11 +1,11 @@
 /*
- * Stand-in for androidx MarginLayoutParamsCompat.
+ * Stand-in for androidx.core's MarginLayoutParamsCompat.
  */
-package compat;
+package androidx.core.view;
 
 import android.view.ViewGroup;
 
-public final class MarginHelper {
+public final class MarginLayoutParamsCompat {
     public static void setMarginEnd(ViewGroup.MarginLayoutParams params, int marginEnd) {
         params.setMarginEnd(marginEnd);
     }
