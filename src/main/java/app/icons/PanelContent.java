@@ -99,12 +99,12 @@ public final class PanelContent extends Lambda<Object> implements Function2<Obje
                 ReleaseHandler onRelease = new ReleaseHandler(pullState);
                 ScrollConnectionElement scrollElement = new ScrollConnectionElement(null, 5, new PullScrollConnection(onPull, onRelease, true));
                 ElementModifier element = new ElementModifier(scrollElement);
-                InspectableModifier colorProvider = new InspectableModifier();
-                UiModifier inner = colorProvider.then(element).then(colorProvider.end);
-                InspectableModifier outerProvider = new InspectableModifier();
-                UiModifier outer = outerProvider.then(inner).then(outerProvider.end);
+                InspectableModifier inspectable = new InspectableModifier();
+                UiModifier inner = inspectable.then(element).then(inspectable.end);
+                InspectableModifier outerInspectable = new InspectableModifier();
+                UiModifier outer = outerInspectable.then(inner).then(outerInspectable.end);
 
-                boolean isRtl = this.selected;
+                boolean refreshing = this.selected;
                 DefaultComposeContext context = (DefaultComposeContext) composer;
                 // Each group and the node opened from here are closed by the four endGroup calls
                 // at the end, in reverse order. Adding or removing one unbalances the composer.
@@ -144,9 +144,9 @@ public final class PanelContent extends Lambda<Object> implements Function2<Obje
                 // example, 448 >> 6 = 7, which yields 6.
                 int flags = this.flags >> 6;
                 ViewHelper.panelBody(this.panelState, this.callback, context, flags & 0x70 | flags & 0xe);
-                AlignModifier colorProvider2 = new AlignModifier();
+                AlignModifier alignment = new AlignModifier();
                 // Passes bits 1 to 3 of flags with 0x40 added; flags 7 gives 6 | 64 = 70.
-                PullIndicator.draw(isRtl, pullState, colorProvider2, 0L, 0L, false, context, this.flags & 0xe | 0x40, 56);
+                PullIndicator.draw(refreshing, pullState, alignment, 0L, 0L, false, context, this.flags & 0xe | 0x40, 56);
                 context.endGroup(false);
                 context.endGroup(true);
                 context.endGroup(false);
