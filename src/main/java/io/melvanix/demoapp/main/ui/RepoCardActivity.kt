@@ -66,8 +66,9 @@ class RepoCardActivity : ComponentActivity() {
                 data = paging
                 paging.access(0)
                 combine(paging.rows, paging.state) { rows, state -> rows to state }.collect { (rows, state) ->
-                    // A new generation keeps the old cards until its first page comes, and when it fails.
-                    if (rows.isNotEmpty() || state != LoadState.LOADING && state !is Throwable) {
+                    // A new generation keeps the old cards until its first page comes, and when it fails;
+                    // only an empty first page, which ends the generation, clears them.
+                    if (rows.isNotEmpty() || state == LoadState.END) {
                         repos = rows.filterIsInstance<RepoItem>()
                     }
                     error.root.visibility = if (state is Throwable && repos.isEmpty()) View.VISIBLE else View.GONE
