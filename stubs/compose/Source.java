@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose source type (AppHelper's compose.Source mode).
+ * Stand-in for a Compose source type (what AppHelper's two-argument constructor holds).
  */
 package compose;
 

@@ -39,7 +39,8 @@ class OkHttpClient(@JvmField val interceptors: List<HttpInterceptor>) {
         socket.soTimeout = 10_000
         return exchange(
             StreamAllocation(
-                socket, address, socket.getInputStream().source().buffer(), socket.getOutputStream().sink().buffer()
+                socket, address,
+                socket.getInputStream().source().buffer(), socket.getOutputStream().sink().buffer()
             ),
             request
         )

@@ -23,8 +23,8 @@ public final class DatabaseConfiguration {
     public final List autoMigrationSpecs;
 
     public DatabaseConfiguration(Context context, String name,
-            FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory, MigrationContainer migrationContainer,
-            List callbacks, int journalMode, Executor queryExecutor,
+            FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory,
+            MigrationContainer migrationContainer, List callbacks, int journalMode, Executor queryExecutor,
             Executor transactionExecutor, boolean allowMainThreadQueries, boolean requireMigration,
             Set migrationNotRequiredFrom, List typeConverters, List autoMigrationSpecs) {
         this.context = context;

@@ -5,8 +5,6 @@
  */
 package androidx.webkit.internal;
 
-import androidx.webkit.internal.WebkitToCompatConverter;
-
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 

@@ -26,7 +26,9 @@ import kotlin.math.max
 import kotlin.math.min
 
 class PullState(
-    @JvmField var onRefresh: () -> Any?, @JvmField val threshold: Float, private val refreshingOffset: Float
+    @JvmField var onRefresh: () -> Any?,
+    @JvmField val threshold: Float,
+    private val refreshingOffset: Float
 ) {
     @JvmField var onChange: Runnable? = null
     @JvmField val interactions = MutableInteractionSource()

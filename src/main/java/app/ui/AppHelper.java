@@ -18,8 +18,6 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.ui.FlagAndValue;
-
 import collections.MapBuilder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
